@@ -1,0 +1,5 @@
+package com.calritec.sefertasi;
+
+public interface App_GeneratedInjector {
+  void injectApp(App app);
+}

@@ -1,0 +1,44 @@
+package com.calritec.sefertasi.data.remote.service.settings;
+
+import com.calritec.sefertasi.data.provider.remote.api.IApiProvider;
+import com.calritec.sefertasi.data.util.constants.endpoints.IApiEndPoints;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds SettingsApiServiceImpl from two providers, one for the API provider and one for the
+ * endpoint table.
+ */
+public final class SettingsApiServiceImpl_Factory implements Factory<SettingsApiServiceImpl> {
+  private final Provider<IApiProvider> apiProvider;
+
+  private final Provider<IApiEndPoints> apiEndPointsProvider;
+
+  public SettingsApiServiceImpl_Factory(Provider<IApiProvider> apiProvider,
+      Provider<IApiEndPoints> apiEndPointsProvider) {
+    this.apiProvider = apiProvider;
+    this.apiEndPointsProvider = apiEndPointsProvider;
+  }
+
+  @Override
+  public SettingsApiServiceImpl get() {
+    // Every call asks both providers again and builds a new instance. This class keeps no cached
+    // copy.
+    return newInstance(apiProvider.get(), apiEndPointsProvider.get());
+  }
+
+  public static SettingsApiServiceImpl_Factory create(Provider<IApiProvider> apiProvider,
+      Provider<IApiEndPoints> apiEndPointsProvider) {
+    return new SettingsApiServiceImpl_Factory(apiProvider, apiEndPointsProvider);
+  }
+
+  /**
+   * Lets callers build the service from ready dependencies without wrapping them in providers.
+   */
+  public static SettingsApiServiceImpl newInstance(IApiProvider apiProvider,
+      IApiEndPoints apiEndPoints) {
+    return new SettingsApiServiceImpl(apiProvider, apiEndPoints);
+  }
+}

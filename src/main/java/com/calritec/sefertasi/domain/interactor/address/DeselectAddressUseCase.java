@@ -1,0 +1,33 @@
+package com.calritec.sefertasi.domain.interactor.address;
+
+import com.calritec.sefertasi.domain.interactor.base.rx.RxUseCase;
+import com.calritec.sefertasi.domain.repository.IAddressRepository;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Clears the selected address. When nothing is selected, it emits true without calling the
+ * repository.
+ */
+public class DeselectAddressUseCase extends RxUseCase<Boolean> {
+    private final IAddressRepository addressRepository;
+
+    @Inject
+    public DeselectAddressUseCase(IAddressRepository addressRepository) {
+        this.addressRepository = addressRepository;
+    }
+
+    @Override
+    protected Observable<Boolean> buildObservable() {
+        // Every emission of the selection stream is checked, not only the first, so each new
+        // selection seen while subscribed is deselected again.
+        return addressRepository.getSelectedAddressOrSubDistrict()
+                .flatMap(addressOrSubDistrictEntity -> Observable.just(addressOrSubDistrictEntity.isNone()))
+                .flatMap(alreadyDeselected -> {
+                    if (!alreadyDeselected) return addressRepository.deselectAddress();
+                    else return Observable.just(true);
+                });
+    }
+}

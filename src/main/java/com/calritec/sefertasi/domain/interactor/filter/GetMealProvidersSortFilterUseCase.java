@@ -1,0 +1,30 @@
+package com.calritec.sefertasi.domain.interactor.filter;
+
+import com.calritec.sefertasi.domain.entity.FilterEntity;
+import com.calritec.sefertasi.domain.interactor.base.rx.RxUseCase;
+import com.calritec.sefertasi.domain.repository.IMealProviderRepository;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Takes no parameters and passes the repository's stream of meal provider sort options through
+ * unchanged.
+ */
+public class GetMealProvidersSortFilterUseCase extends RxUseCase<List<FilterEntity>> {
+    private final IMealProviderRepository mealProviderRepository;
+
+    @Inject
+    public GetMealProvidersSortFilterUseCase(IMealProviderRepository mealProviderRepository){
+        this.mealProviderRepository = mealProviderRepository;
+    }
+
+    @Override
+    protected Observable<List<FilterEntity>> buildObservable() {
+        // Emissions, errors and empty lists come straight from the repository.
+        return mealProviderRepository.getMealProvidersSortFilters();
+    }
+}

@@ -1,0 +1,39 @@
+package com.calritec.sefertasi.domain.interactor.filter;
+
+import com.calritec.sefertasi.domain.repository.IMealProviderRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new use case, and the class it builds has no scope, so nothing is shared.
+ */
+public final class GetMealProvidersSortFilterUseCase_Factory
+    implements Factory<GetMealProvidersSortFilterUseCase> {
+  private final Provider<IMealProviderRepository> mealProviderRepositoryProvider;
+
+  public GetMealProvidersSortFilterUseCase_Factory(
+      Provider<IMealProviderRepository> mealProviderRepositoryProvider) {
+    this.mealProviderRepositoryProvider = mealProviderRepositoryProvider;
+  }
+
+  @Override
+  public GetMealProvidersSortFilterUseCase get() {
+    // The provider is resolved at each get(), not at construction.
+    return newInstance(mealProviderRepositoryProvider.get());
+  }
+
+  public static GetMealProvidersSortFilterUseCase_Factory create(
+      Provider<IMealProviderRepository> mealProviderRepositoryProvider) {
+    return new GetMealProvidersSortFilterUseCase_Factory(mealProviderRepositoryProvider);
+  }
+
+  /**
+   * Builds the use case directly from a repository already at hand.
+   */
+  public static GetMealProvidersSortFilterUseCase newInstance(
+      IMealProviderRepository mealProviderRepository) {
+    return new GetMealProvidersSortFilterUseCase(mealProviderRepository);
+  }
+}

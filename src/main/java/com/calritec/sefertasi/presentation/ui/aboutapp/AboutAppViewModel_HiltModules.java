@@ -1,0 +1,42 @@
+package com.calritec.sefertasi.presentation.ui.aboutapp;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AboutAppViewModel_HiltModules {
+  private AboutAppViewModel_HiltModules() {
+  }
+
+  /**
+   * Adds AboutAppViewModel to the ViewModel map under its fully qualified class name.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.calritec.sefertasi.presentation.ui.aboutapp.AboutAppViewModel")
+    public abstract ViewModel binds(AboutAppViewModel vm);
+  }
+
+  /**
+   * Adds the same name to a string set; both strings must follow the class if it is renamed or
+   * moved.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @SuppressWarnings("KotlinInternal")
+    public static String provide() {
+      return "com.calritec.sefertasi.presentation.ui.aboutapp.AboutAppViewModel";
+    }
+  }
+}

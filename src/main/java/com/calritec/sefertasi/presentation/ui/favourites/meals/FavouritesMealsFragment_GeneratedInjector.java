@@ -1,0 +1,5 @@
+package com.calritec.sefertasi.presentation.ui.favourites.meals;
+
+public interface FavouritesMealsFragment_GeneratedInjector {
+  void injectFavouritesMealsFragment(FavouritesMealsFragment favouritesMealsFragment);
+}

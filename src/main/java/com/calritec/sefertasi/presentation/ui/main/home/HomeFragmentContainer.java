@@ -1,0 +1,53 @@
+package com.calritec.sefertasi.presentation.ui.main.home;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.calritec.sefertasi.R;
+import com.calritec.sefertasi.presentation.ui.factory.IHomeFragmentFactory;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public class HomeFragmentContainer extends Hilt_HomeFragmentContainer {
+
+    @Inject
+    IHomeFragmentFactory homeFragmentFactory;
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        inflateHomeFragment();
+    }
+
+    /**
+     * Adds to the parent manager, not the child one. The factory decides which HomeFragment
+     * subclass is shown.
+     */
+    private void inflateHomeFragment() {
+        getParentFragmentManager().beginTransaction()
+                .add(R.id.fragment_container, homeFragmentFactory.create())
+                .commit();
+    }
+
+    @Override
+    @LayoutRes
+    protected int getLayoutId() {
+        return R.layout.fragment_home_container;
+    }
+
+    /**
+     * Valid only after the add transaction has run, since commit is asynchronous. Before that, or
+     * if the fragment there is not a HomeFragment, this throws.
+     */
+    public void scrollToTop() {
+        ((HomeFragment) getParentFragmentManager().findFragmentById(R.id.fragment_container)).scrollToTop();
+    }
+}

@@ -1,0 +1,50 @@
+package com.calritec.sefertasi.presentation.ui.promotions.details;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules that register PromotionDetailsViewModel with Hilt's view model factory.
+ */
+@OriginatingElement(
+    topLevelClass = PromotionDetailsViewModel.class
+)
+public final class PromotionDetailsViewModel_HiltModules {
+  private PromotionDetailsViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.calritec.sefertasi.presentation.ui.promotions.details.PromotionDetailsViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * Binds the instance into the ViewModel map under the same key used by KeyModule.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.calritec.sefertasi.presentation.ui.promotions.details.PromotionDetailsViewModel")
+    public abstract ViewModel binds(PromotionDetailsViewModel vm);
+  }
+}

@@ -1,0 +1,39 @@
+package com.calritec.sefertasi.presentation.ui.settings.language;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Both strings must equal LanguagesViewModel's fully qualified class name, so the map binding and
+ * the key set refer to the same view model.
+ */
+public final class LanguagesViewModel_HiltModules {
+  private LanguagesViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.calritec.sefertasi.presentation.ui.settings.language.LanguagesViewModel")
+    public abstract ViewModel binds(LanguagesViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.calritec.sefertasi.presentation.ui.settings.language.LanguagesViewModel";
+    }
+  }
+}

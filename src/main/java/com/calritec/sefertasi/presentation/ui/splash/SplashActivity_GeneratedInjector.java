@@ -1,0 +1,5 @@
+package com.calritec.sefertasi.presentation.ui.splash;
+
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}

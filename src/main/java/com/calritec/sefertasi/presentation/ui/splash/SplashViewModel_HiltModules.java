@@ -1,0 +1,38 @@
+package com.calritec.sefertasi.presentation.ui.splash;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Module for binding {@link SplashViewModel}.
+ */
+public final class SplashViewModel_HiltModules {
+  private SplashViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.calritec.sefertasi.presentation.ui.splash.SplashViewModel")
+    public abstract ViewModel binds(SplashViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey above exactly, or the view model is not found.
+      return "com.calritec.sefertasi.presentation.ui.splash.SplashViewModel";
+    }
+  }
+}

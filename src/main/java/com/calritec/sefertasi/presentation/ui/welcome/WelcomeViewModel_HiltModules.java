@@ -1,0 +1,38 @@
+package com.calritec.sefertasi.presentation.ui.welcome;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Puts WelcomeViewModel into a map keyed by its fully qualified class name. The KeyModule string
+ * must match the StringKey exactly.
+ */
+public final class WelcomeViewModel_HiltModules {
+  private WelcomeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.calritec.sefertasi.presentation.ui.welcome.WelcomeViewModel")
+    public abstract ViewModel binds(WelcomeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.calritec.sefertasi.presentation.ui.welcome.WelcomeViewModel";
+    }
+  }
+}
