@@ -144,6 +144,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -269,6 +275,7 @@ final public class App_HiltComponents {
           YourOrdersViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -325,6 +332,7 @@ final public class App_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltWrapper_HiltViewModelFactory_ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -366,6 +374,7 @@ final public class App_HiltComponents {
           UIFactoryModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements ActivityComponent,
       MainActivity_GeneratedInjector,
       MealProviderActivityContainer_GeneratedInjector,
@@ -425,6 +434,7 @@ final public class App_HiltComponents {
           ViewModelFactoryModules.FragmentModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent,
       AboutAppFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
@@ -490,6 +500,7 @@ final public class App_HiltComponents {
    * ActivityC and its ancestors.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
 
     @Subcomponent.Builder
@@ -515,6 +526,7 @@ final public class App_HiltComponents {
    * ancestors already bind.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
 
@@ -539,6 +551,7 @@ final public class App_HiltComponents {
   /*service of app*/
 
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent,
       AppFirebaseMessagingService_GeneratedInjector,
       NetworkMonitorService_GeneratedInjector,

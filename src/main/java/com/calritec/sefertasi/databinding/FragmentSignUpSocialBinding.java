@@ -123,6 +123,6 @@ public abstract class FragmentSignUpSocialBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentSignUpSocialBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentSignUpSocialBinding>bind(component, view, R.layout.fragment_sign_up_social);
+        return (FragmentSignUpSocialBinding)bind(component, view, R.layout.fragment_sign_up_social);
     }
 }

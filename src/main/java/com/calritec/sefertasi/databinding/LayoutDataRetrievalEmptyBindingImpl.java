@@ -97,6 +97,13 @@ public class LayoutDataRetrievalEmptyBindingImpl extends LayoutDataRetrievalEmpt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -109,6 +109,13 @@ public class LayoutDataRetrievalErrorBindingImpl extends LayoutDataRetrievalErro
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;

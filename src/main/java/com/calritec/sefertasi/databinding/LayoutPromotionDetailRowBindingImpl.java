@@ -120,6 +120,13 @@ public class LayoutPromotionDetailRowBindingImpl extends LayoutPromotionDetailRo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter called while binding runs marks a
         // fresh pass instead of being lost.

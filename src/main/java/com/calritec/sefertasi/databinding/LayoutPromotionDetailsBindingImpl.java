@@ -148,6 +148,13 @@ public class LayoutPromotionDetailsBindingImpl extends LayoutPromotionDetailsBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -52,7 +52,7 @@ public class PromotionsRepositoryImpl extends Repository implements IPromotionRe
             } else {
                 // There is no cart on failure. The Exception carries no message of its own, so the
                 // text for the user is only the third argument.
-                return Result.error(null, new Exception(), it.getMetadata().getMessage());
+                return Result.<CartEntity>error(null, new Exception(), it.getMetadata().getMessage());
             }
         }).toObservable();
     }

@@ -101,7 +101,7 @@ public class UserRepositoryImpl extends Repository implements IUserRepository {
                     } else {
                         return localDataSource.getUser();
                     }
-                }).onErrorResumeNext(e -> localDataSource.getUser())
+                }).onErrorResumeNext(localDataSource.getUser())
                 .map(user -> Result.success(this.userEntityMapper.map((UserModel) user.value)));
     }
 

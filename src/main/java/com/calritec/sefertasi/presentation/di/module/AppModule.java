@@ -8,6 +8,7 @@ import com.calritec.sefertasi.presentation.ui.base.controller.user.IUserStatusCo
 import com.calritec.sefertasi.presentation.util.UserStatusControllerImpl;
 
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Singleton;
 
@@ -19,7 +20,7 @@ public class AppModule {
 
     @Provides
     @Singleton
-    public static INetworkStateSwitcher networkStateSwitcher(Context context) {
+    public static INetworkStateSwitcher networkStateSwitcher(@ApplicationContext Context context) {
         return new ErrorPageNetworkStateSwitcher(context);
     }
 

@@ -12,6 +12,7 @@ import com.calritec.sefertasi.presentation.state.ApplicationState;
 import com.calritec.sefertasi.presentation.state.IAppState;
 
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Singleton;
 
@@ -24,7 +25,7 @@ public class CacheModule {
 
     @Singleton
     @Provides
-    public static SharedPreferences provideAppSharedPreferences(Context context) {
+    public static SharedPreferences provideAppSharedPreferences(@ApplicationContext Context context) {
         return context.getSharedPreferences("app_cache", Context.MODE_PRIVATE);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.calritec.sefertasi.R;
 
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Named;
 import javax.inject.Singleton;
@@ -18,7 +19,7 @@ public class ConstantsModule {
     @Singleton
     @Named("google_places_key")
     @Provides
-    public static String providePlacesKey(Context context) {
+    public static String providePlacesKey(@ApplicationContext Context context) {
         return context.getString(R.string.google_map_api_key);
     }
 }

@@ -21,6 +21,7 @@ import com.calritec.sefertasi.data.util.constants.endpoints.ObserveApiEndPoints;
 import com.calritec.sefertasi.data.util.network.ResponseExceptionFactory;
 
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import java.util.concurrent.TimeUnit;
 
@@ -34,7 +35,7 @@ public class NetworkModule {
 
     @Singleton
     @Provides
-    public static INetworkChecker provideNetworkChecker(Context context) {
+    public static INetworkChecker provideNetworkChecker(@ApplicationContext Context context) {
         return new NetworkCheckerImpl(context);
     }
 

@@ -10,6 +10,7 @@ import com.calritec.sefertasi.presentation.service.notification.remote.RemoteNot
 import com.calritec.sefertasi.presentation.util.notification.channel.NotificationChannelManager;
 
 import dagger.Module;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.Provides;
 
 import java.util.Optional;
@@ -26,7 +27,7 @@ public class NotificationsModule {
 
     @Provides
     @Singleton
-    public static Optional<NotificationChannelManager> provideNotificationChannelManager(Context context) {
+    public static Optional<NotificationChannelManager> provideNotificationChannelManager(@ApplicationContext Context context) {
         // Below O no manager is created. Optional.of would throw if getInstance ever returned
         // null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

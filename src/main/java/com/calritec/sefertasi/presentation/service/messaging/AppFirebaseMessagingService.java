@@ -27,7 +27,7 @@ import javax.inject.Inject;
  * super.onCreate().
  */
 @AndroidEntryPoint
-public class AppFirebaseMessagingService extends FirebaseMessagingService implements LifecycleObserver {
+public class AppFirebaseMessagingService extends Hilt_AppFirebaseMessagingService implements LifecycleObserver {
 
     @Inject
     RefreshFirebaseTokenUseCase refreshFirebaseTokenUseCase;

@@ -38,7 +38,7 @@ public class AboutAppViewModel extends BaseViewModel {
      * arrive there.
      */
     public void getSettings() {
-        getSettingsUseCase.execute(new UseCaseObserver(_settings::setValue));
+        getSettingsUseCase.execute(new UseCaseObserver<>(_settings::setValue));
     }
 
 }

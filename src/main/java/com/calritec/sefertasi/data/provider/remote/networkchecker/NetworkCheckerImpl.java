@@ -57,7 +57,7 @@ public class NetworkCheckerImpl implements INetworkChecker {
 
     private boolean isInternetAvailable() {
         try {
-            return !InetAddress.getByName("www.google.com").equals("");
+            return !InetAddress.getByName(System.getProperty("sefertasi.net.check.host", "www.google.com")).equals("");
         } catch (Exception e) {
             return false;
         }
@@ -129,7 +129,7 @@ public class NetworkCheckerImpl implements INetworkChecker {
             if (socket == null) return false;
             // Uses the network's own socket factory, so this tests that specific network. A
             // timeout after 1500 ms or any exception counts as no internet.
-            socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+            socket.connect(new InetSocketAddress(System.getProperty("sefertasi.net.probe.host", "8.8.8.8"), Integer.getInteger("sefertasi.net.probe.port", 53)), 1500);
             socket.close();
             return true;
         } catch (Exception e) {

@@ -1,6 +1,5 @@
 package com.calritec.sefertasi.data.remote.service.meal;
 
-import com.calritec.sefertasi.data.provider.remote.api.ApiRequest;
 import com.calritec.sefertasi.data.provider.remote.api.ApiRequestBuilder;
 import com.calritec.sefertasi.data.provider.remote.api.IApiProvider;
 import com.calritec.sefertasi.data.provider.remote.api.QueryParams;
@@ -19,6 +18,8 @@ import io.reactivex.Single;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import okhttp3.Request;
+
 /**
  * One shared instance per injector. Every method builds a fresh request on each call.
  */
@@ -35,7 +36,7 @@ public class MealApiServiceImpl extends ApiService implements IMealApiService {
         // The cast lets addQueryParams follow url() in this chain; the other methods call
         // addQueryParams before url() instead. The id is sent as its decimal string, so 42 becomes
         // "42".
-        ApiRequest apiRequest = ((ApiRequestBuilder) new ApiRequestBuilder()
+        Request apiRequest = ((ApiRequestBuilder) new ApiRequestBuilder()
                 .get()
                 .url(apiEndPoints.GET_MEAL_DETAILS()))
                 .addQueryParams(QueryParams.create().addQuery(apiEndPoints.MEAL_ID(), String.valueOf(mealId)))
@@ -46,7 +47,7 @@ public class MealApiServiceImpl extends ApiService implements IMealApiService {
     @Override
     public Single<MealSwitchFavouriteResponse> mealSwitchFavourite(MealSwitchFavouriteRequest mealSwitchFavouriteRequest) {
         // The request object is sent as the POST body, and no query parameters are added.
-        ApiRequest apiRequest = new ApiRequestBuilder()
+        Request apiRequest = new ApiRequestBuilder()
                 .url(apiEndPoints.MEAL_FAVOURITE())
                 .post(mealSwitchFavouriteRequest)
                 .build();
@@ -65,7 +66,7 @@ public class MealApiServiceImpl extends ApiService implements IMealApiService {
         // query parameter after the fixed ones, keyed by mapFilterKey of its id.
         if (getMealsByListRequest.getFilters() != null)
             getMealsByListRequest.getFilters().stream().forEach(filter -> queryParams.addQuery(apiEndPoints.mapFilterKey(filter.getId()), filter.getValue()));
-        ApiRequest apiRequest = new ApiRequestBuilder()
+        Request apiRequest = new ApiRequestBuilder()
                 .addQueryParams(queryParams)
                 .url(apiEndPoints.GET_MEALS_BY_SECTION())
                 .get()
@@ -76,7 +77,7 @@ public class MealApiServiceImpl extends ApiService implements IMealApiService {
     @Override
     public Single<GetMealsResponse> getFavouriteMeals(int pageNumber) {
         // The page number is the only query parameter.
-        ApiRequest apiRequest = new ApiRequestBuilder()
+        Request apiRequest = new ApiRequestBuilder()
                 .addQueryParams(QueryParams.create().addQuery(apiEndPoints.PAGE_KEY(), pageNumber))
                 .url(apiEndPoints.GET_FAVOURITE_MEALS())
                 .get()
@@ -87,7 +88,7 @@ public class MealApiServiceImpl extends ApiService implements IMealApiService {
     @Override
     public Single<GetShareLinkResponse> getMealShareLink(ShareLinkRequest shareLinkRequest) {
         // Uses the same POST form as mealSwitchFavourite, with the share link request as the body.
-        ApiRequest apiRequest = new ApiRequestBuilder()
+        Request apiRequest = new ApiRequestBuilder()
                 .url(apiEndPoints.SHARE_LINK())
                 .post(shareLinkRequest)
                 .build();

@@ -1,6 +1,5 @@
 package com.calritec.sefertasi.data.remote.service.notification;
 
-import com.calritec.sefertasi.data.provider.remote.api.ApiRequest;
 import com.calritec.sefertasi.data.provider.remote.api.ApiRequestBuilder;
 import com.calritec.sefertasi.data.provider.remote.api.IApiProvider;
 import com.calritec.sefertasi.data.provider.remote.api.QueryParams;
@@ -12,6 +11,8 @@ import io.reactivex.Single;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import okhttp3.Request;
 
 /**
  * One shared instance per injector. Each call builds a fresh request, so nothing from one page
@@ -29,7 +30,7 @@ public class NotificationApiServiceImpl extends ApiService implements INotificat
     public Single<GetNotificationsResponse> getNotifications(int pageNumber) {
         // The page number is the only query parameter. It is sent under the same page key that the
         // meal service uses.
-        ApiRequest apiRequest = new ApiRequestBuilder()
+        Request apiRequest = new ApiRequestBuilder()
                 .addQueryParams(QueryParams.create().addQuery(apiEndPoints.PAGE_KEY(), pageNumber))
                 .get()
                 .url(apiEndPoints.GET_NOTIFICATIONS())

@@ -1,6 +1,5 @@
 package com.calritec.sefertasi.data.remote.service.offer;
 
-import com.calritec.sefertasi.data.provider.remote.api.ApiRequest;
 import com.calritec.sefertasi.data.provider.remote.api.ApiRequestBuilder;
 import com.calritec.sefertasi.data.provider.remote.api.IApiProvider;
 import com.calritec.sefertasi.data.remote.model.offer.GetOffersResponse;
@@ -11,6 +10,8 @@ import io.reactivex.Single;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import okhttp3.Request;
 
 /**
  * One shared instance per injector. getOffers builds its request anew on every call.
@@ -26,7 +27,7 @@ public class OfferApiServiceImpl extends ApiService implements IOfferApiService 
     @Override
     public Single<GetOffersResponse> getOffers() {
         // No query parameters or body are sent; this is a plain GET to the offers endpoint.
-        ApiRequest apiRequest = new ApiRequestBuilder()
+        Request apiRequest = new ApiRequestBuilder()
                 .url(apiEndPoints.GET_OFFERS())
                 .get()
                 .build();

@@ -31,7 +31,7 @@ public class SocialServiceImpl implements ISocialService {
     public Single<String> fetchFirebaseToken() {
         // Bridges the Firebase task into a Single. If neither listener fires within 5 seconds, the
         // Single fails with a TimeoutException.
-        return Single.create(emitter -> FirebaseMessaging.getInstance().getToken()
+        return Single.<String>create(emitter -> FirebaseMessaging.getInstance().getToken()
                 .addOnSuccessListener(emitter::onSuccess)
                 .addOnFailureListener(emitter::onError))
                 .timeout(5, TimeUnit.SECONDS);

@@ -4,13 +4,13 @@ import javax.inject.Inject;
 
 /**
  * Endpoint set that ApiEndPointsFactory returns for AppMode.HOMEMADE. It holds header names,
- * request parameter keys and full endpoint URLs. Every field is a constant string, so any two
- * instances return the same values.
+ * request parameter keys and full endpoint URLs. The base URLs are read from the system properties
+ * "sefertasi.api.url" and "sefertasi.api.restaurant.url" when an instance is made.
  */
 public class DefaultApiEndPoints implements IApiEndPoints {
 
-    private static final String BASE_URL = "https://backend.example/api/v2/";
-    private static final String RESTAURANT_BASE_URL = "https://backend.example/api/resturant/";
+    private final String BASE_URL = System.getProperty("sefertasi.api.url", "https://backend.example/api/v2/");
+    private final String RESTAURANT_BASE_URL = System.getProperty("sefertasi.api.restaurant.url", "https://backend.example/api/resturant/");
 
     /* API Header Names */
     private final String MOBILE_OS_HEADER = "mobileOS";

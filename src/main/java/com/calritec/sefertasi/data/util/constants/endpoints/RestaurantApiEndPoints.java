@@ -9,6 +9,8 @@ import javax.inject.Inject;
  */
 public class RestaurantApiEndPoints extends DefaultApiEndPoints{
 
+    private final String PLATFORM_URL = System.getProperty("sefertasi.api.platform.url", "https://platform.backend.example/api/resturant/");
+
     /**
      * No state and no dependencies, so Dagger can build it with an empty constructor.
      */
@@ -26,102 +28,101 @@ public class RestaurantApiEndPoints extends DefaultApiEndPoints{
     }
 
     /**
-     * Every URL below repeats the same host and "/api/resturant/" prefix, so changing either means
-     * editing each method.
+     * Every URL below starts with PLATFORM_URL (system property "sefertasi.api.platform.url").
      */
     @Override
     public String HOME() {
-        return "https://platform.backend.example/api/resturant/home";
+        return PLATFORM_URL + "home";
     }
 
     @Override
     public String HOME_SEARCH() {
-        return "https://platform.backend.example/api/resturant/search";
+        return PLATFORM_URL + "search";
     }
 
     @Override
     public String GET_MEAL_DETAILS() {
-        return "https://platform.backend.example/api/resturant/mealDetails";
+        return PLATFORM_URL + "mealDetails";
     }
 
     @Override
     public String MEAL_FAVOURITE() {
-        return "https://platform.backend.example/api/resturant/favorite";
+        return PLATFORM_URL + "favorite";
     }
 
     @Override
     public String GET_MEALS_BY_SECTION() {
-        return "https://platform.backend.example/api/resturant/mealsBySection";
+        return PLATFORM_URL + "mealsBySection";
     }
 
     @Override
     public String GET_FAVOURITE_MEALS() {
-        return "https://platform.backend.example/api/resturant/favorites";
+        return PLATFORM_URL + "favorites";
     }
 
     @Override
     public String GET_ALL_MEAL_PROVIDERS() {
-        return "https://platform.backend.example/api/resturant/resturants";
+        return PLATFORM_URL + "resturants";
     }
 
     @Override
     public String GET_MEAL_PROVIDER_DETAILS() {
-        return "https://platform.backend.example/api/resturant/resturantDetails";
+        return PLATFORM_URL + "resturantDetails";
     }
 
     @Override
     public String GET_MEAL_PROVIDER_DETAILS_BY_MEAL() {
-        return "https://platform.backend.example/api/resturant/resturantDetailsByMeal";
+        return PLATFORM_URL + "resturantDetailsByMeal";
     }
 
     @Override
     public String GET_NATIONALITIES() {
-        return "https://platform.backend.example/api/resturant/nationalities";
+        return PLATFORM_URL + "nationalities";
     }
 
     @Override
     public String GET_MEAL_PROVIDER_REVIEWS() {
-        return "https://platform.backend.example/api/resturant/resturantReviews";
+        return PLATFORM_URL + "resturantReviews";
     }
 
     @Override
     public String GET_MEAL_PROVIDER_AVAILABILITIES() {
-        return "https://platform.backend.example/api/resturant/resturantAvailabilites";
+        return PLATFORM_URL + "resturantAvailabilites";
     }
 
     @Override
     public String GET_MY_CART() {
-        return "https://platform.backend.example/api/resturant/cart";
+        return PLATFORM_URL + "cart";
     }
 
     @Override
     public String GET_CART_PAGE() {
-        return "https://platform.backend.example/api/resturant/cartPage";
+        return PLATFORM_URL + "cartPage";
     }
 
     @Override
     public String ADD_TO_CART() {
-        return "https://platform.backend.example/api/resturant/addToCart";
+        return PLATFORM_URL + "addToCart";
     }
 
     @Override
     public String REMOVE_FROM_CART() {
-        return "https://platform.backend.example/api/resturant/removeFromCart";
+        return PLATFORM_URL + "removeFromCart";
     }
 
     @Override
     public String EDIT_CART() {
-        return "https://platform.backend.example/api/resturant/editCart";
+        return PLATFORM_URL + "editCart";
     }
 
     @Override
     public String REMOVE_CART_ITEMS() {
-        return "https://platform.backend.example/api/resturant/removeCartItems";
+        return PLATFORM_URL + "removeCartItems";
     }
 
     @Override
     public String CONFIRM_CART() {
-        return "https://platform.backend.example/api/resturant/confirmCart";
+        return PLATFORM_URL + "confirmCart";
     }
 
     /**
@@ -130,82 +131,82 @@ public class RestaurantApiEndPoints extends DefaultApiEndPoints{
      */
     @Override
     public String GET_ADDRESSES_ACCEPTED_WITH_CART() {
-        return "https://platform.backend.example/api/resturant/cartAcceptedAddresses";
+        return PLATFORM_URL + "cartAcceptedAddresses";
     }
 
     @Override
     public String CHECKOUT_CART() {
-        return "https://platform.backend.example/api/resturant/checkout";
+        return PLATFORM_URL + "checkout";
     }
 
     @Override
     public String CHANGE_DELIVERY_BY() {
-        return "https://platform.backend.example/api/resturant/changeDeliveryBy";
+        return PLATFORM_URL + "changeDeliveryBy";
     }
 
     @Override
     public String GET_ALL_ORDERS() {
-        return "https://platform.backend.example/api/resturant/orders";
+        return PLATFORM_URL + "orders";
     }
 
     @Override
     public String GET_ORDER_DETAILS() {
-        return "https://platform.backend.example/api/resturant/orderDetails";
+        return PLATFORM_URL + "orderDetails";
     }
 
     @Override
     public String RATE() {
-        return "https://platform.backend.example/api/resturant/rate";
+        return PLATFORM_URL + "rate";
     }
 
     @Override
     public String DELETE_RATE() {
-        return "https://platform.backend.example/api/resturant/deleteRate";
+        return PLATFORM_URL + "deleteRate";
     }
 
     @Override
     public String CANCEL_ORDER() {
-        return "https://platform.backend.example/api/resturant/cancelOrder";
+        return PLATFORM_URL + "cancelOrder";
     }
 
     @Override
     public String RE_ORDER() {
-        return "https://platform.backend.example/api/resturant/reOrder";
+        return PLATFORM_URL + "reOrder";
     }
 
     @Override
     public String CURRENT_ORDER() {
-        return "https://platform.backend.example/api/resturant/currentOrders";
+        return PLATFORM_URL + "currentOrders";
     }
 
     @Override
     public String GET_OFFERS() {
-        return "https://platform.backend.example/api/resturant/offers";
+        return PLATFORM_URL + "offers";
     }
 
     @Override
     public String GET_ALL_PROMOTIONS() {
-        return "https://platform.backend.example/api/resturant/promotions";
+        return PLATFORM_URL + "promotions";
     }
 
     @Override
     public String ADD_NEW_PROMOTION() {
-        return "https://platform.backend.example/api/resturant/newPromotion";
+        return PLATFORM_URL + "newPromotion";
     }
 
     @Override
     public String CHECK_PROMOTION_FOR_ORDER() {
-        return "https://platform.backend.example/api/resturant/checkPromotionCode";
+        return PLATFORM_URL + "checkPromotionCode";
     }
 
     @Override
     public String CANCEL_PROMOTION_CODE() {
-        return "https://platform.backend.example/api/resturant/cancelPromotionCode";
+        return PLATFORM_URL + "cancelPromotionCode";
     }
 
     @Override
     public String PROMOTION_DETAILS() {
-        return "https://platform.backend.example/api/resturant/promotionDetails";
+        return PLATFORM_URL + "promotionDetails";
     }
 
     /**

@@ -48,7 +48,7 @@ public class FAQViewModel extends BaseViewModel {
         }
 
         startLoading();
-        getFaqsUseCase.execute(new UseCaseObserver(list -> {
+        getFaqsUseCase.execute(new UseCaseObserver<>(list -> {
             // The list is published before loading stops, so an observer seeing loading end
             // already has it.
             _faqs.setValue(faqUIMapper.map(list));

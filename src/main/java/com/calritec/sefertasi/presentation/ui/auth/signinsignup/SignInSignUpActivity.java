@@ -10,7 +10,8 @@ import androidx.navigation.Navigation;
 
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.ui.addresses.add.AddAddressActivity;
-import com.calritec.sefertasi.presentation.ui.base.view.activity.BaseActivity;
+import com.calritec.sefertasi.databinding.ActivitySigninSignupBinding;
+import com.calritec.sefertasi.presentation.ui.base.view.activity.MVVMActivity;
 import com.calritec.sefertasi.presentation.ui.main.MainActivity;
 import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
 
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * extra.
  */
 @AndroidEntryPoint
-public class SignInSignUpActivity extends BaseActivity<SignInSignUpViewModel> {
+public class SignInSignUpActivity extends Hilt_SignInSignUpActivity<SignInSignUpViewModel, ActivitySigninSignupBinding> {
 
     public static final String FLAG_FROM_SETTINGS = "FLAG_FROM_SETTINGS";
     public static final String FRAGMENT_KEY = "FRAGMENT_KEY";

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentEnterOtpBinding;
 import com.calritec.sefertasi.presentation.ui.auth.signinsignup.SignInSignUpViewModel;
-import com.calritec.sefertasi.presentation.ui.base.view.BaseFragment;
+import com.calritec.sefertasi.presentation.ui.base.view.fragment.MVVMFragment;
 import com.calritec.sefertasi.presentation.ui.common.textwatcher.TextWatcher;
 import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
 
@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class VerificationFragment
-        extends BaseFragment<FragmentEnterOtpBinding, VerificationViewModel>
+        extends Hilt_VerificationFragment<VerificationViewModel, FragmentEnterOtpBinding>
 {
     private SignInSignUpViewModel activityViewModel;
 

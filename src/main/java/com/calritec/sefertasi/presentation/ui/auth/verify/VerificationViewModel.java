@@ -36,7 +36,7 @@ public class VerificationViewModel extends BaseViewModel {
                         VerifyAccountUseCase.VerifyAccountParams.create(
                                 phoneNumber, verificationForm.otp.getValue()
                         ),
-                        new UseCaseObserver(
+                        new UseCaseObserver<>(
                                 b -> {
                                     stopLoading();
                                     // Each success gets a fresh Event. The bus event follows and

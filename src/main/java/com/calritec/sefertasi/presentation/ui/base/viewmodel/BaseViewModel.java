@@ -30,7 +30,7 @@ public class BaseViewModel extends ViewModel {
     private final MutableLiveData<Exception> error = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isError = new MutableLiveData<>(false);
     private final List<RxBaseUseCase> useCases = new ArrayList<>();
-    private final ForeverObservedLiveDataMap<?> viewModelObservedLiveData = new ForeverObservedLiveDataMap<>();
+    private final ForeverObservedLiveDataMap viewModelObservedLiveData = new ForeverObservedLiveDataMap<>();
     private final MutableLiveData<Event<String>> _toastMessage = new MutableLiveData<>();
     public final LiveData<Event<String>> toastMessage = _toastMessage;
     private final MutableLiveData<Event<Integer>> _toastMessageResource = new MutableLiveData<>();

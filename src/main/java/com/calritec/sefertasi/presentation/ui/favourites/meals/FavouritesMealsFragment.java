@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class FavouritesMealsFragment
-        extends BaseFragment<FavouriteMealsViewModel, FragmentFavouritesBinding>
+        extends Hilt_FavouritesMealsFragment<FavouriteMealsViewModel, FragmentFavouritesBinding>
         implements TitledHomeFragment {
 
     @Inject

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.ActivityOfferDetailsBinding;
 import com.calritec.sefertasi.domain.entity.OfferEntity;
-import com.calritec.sefertasi.presentation.ui.base.activity.BaseActivity;
+import com.calritec.sefertasi.presentation.ui.base.view.activity.BindingActivity;
 import com.calritec.sefertasi.presentation.ui.chef.MealProviderActivityContainer;
 import com.calritec.sefertasi.presentation.ui.factory.IResourceFactory;
 
@@ -16,7 +16,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class OfferDetailsActivity extends BaseActivity<ActivityOfferDetailsBinding> {
+public class OfferDetailsActivity extends Hilt_OfferDetailsActivity<ActivityOfferDetailsBinding> {
 
     public static final String OFFER_KEY = "offer";
 

@@ -11,7 +11,7 @@ import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentOffersBinding;
 import com.calritec.sefertasi.domain.entity.OfferEntity;
 import com.calritec.sefertasi.presentation.ui.base.adapter.OnItemClickListener;
-import com.calritec.sefertasi.presentation.ui.base.fragment.BaseViewModelFragment;
+import com.calritec.sefertasi.presentation.ui.base.view.fragment.MVVMFragment;
 import com.calritec.sefertasi.presentation.ui.main.TitledHomeFragment;
 import com.calritec.sefertasi.presentation.ui.offers.details.OfferDetailsActivity;
 import com.calritec.sefertasi.presentation.util.ViewUtils;
@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Home tab that lists offers. Tapping a card opens OfferDetailsActivity with that offer.
  */
 @AndroidEntryPoint
-public class OffersFragment extends BaseViewModelFragment<FragmentOffersBinding, OffersViewModel> implements TitledHomeFragment {
+public class OffersFragment extends Hilt_OffersFragment<OffersViewModel, FragmentOffersBinding> implements TitledHomeFragment {
 
     /**
      * Created with the fragment but runs only on a click. requireActivity() throws if the fragment

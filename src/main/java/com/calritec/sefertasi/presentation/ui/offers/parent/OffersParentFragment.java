@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentOffersParentBinding;
-import com.calritec.sefertasi.presentation.ui.base.fragment.BaseFragment;
+import com.calritec.sefertasi.presentation.ui.base.view.fragment.BindingFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class OffersParentFragment extends BaseFragment<FragmentOffersParentBinding> {
+public class OffersParentFragment extends Hilt_OffersParentFragment<FragmentOffersParentBinding> {
 
     /**
      * Argument key for the tab shown first. The value should be PROMOTIONS_INDEX or OFFERS_INDEX.

@@ -14,7 +14,7 @@ import com.calritec.sefertasi.presentation.util.localization.LocaleManager;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class LanguagesFragment extends Hilt_LanguagesFragment<FragmentLanguagesBinding, LanguagesViewModel> {
+public class LanguagesFragment extends Hilt_LanguagesFragment {
 
     /**
      * User property name sent to Firebase Analytics with the chosen language code.

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * step succeeds.
  */
 @AndroidEntryPoint
-public class ForgetPasswordFragment extends BaseForgetPaswordFragment<ForgetPasswordViewModel, FragmentForgetPasswordBinding>  {
+public class ForgetPasswordFragment extends Hilt_ForgetPasswordFragment<ForgetPasswordViewModel, FragmentForgetPasswordBinding>  {
 
     public static final String EMAIL_OR_PHONE_NUMBER = "email_or_phone_number";
 

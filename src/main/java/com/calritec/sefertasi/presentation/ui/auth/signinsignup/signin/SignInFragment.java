@@ -14,7 +14,7 @@ import com.calritec.sefertasi.presentation.ui.auth.signinsignup.BaseRegistration
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class SignInFragment extends BaseRegistrationFragment<FragmentSignInBinding, SignInViewModel> {
+public class SignInFragment extends Hilt_SignInFragment<SignInViewModel, FragmentSignInBinding> {
 
     @Override
     protected Class<SignInViewModel> getViewModelClass() {

@@ -46,7 +46,7 @@ public class SignUpViewModel extends BaseRegistrationViewModel {
                         form.password.getValue(),
                         form.email.getValue()
                 ),
-                new UseCaseObserver(
+                new UseCaseObserver<>(
                         success -> {
                             stopLoading();
                             signUpStatus.setValue(Event.of(true));

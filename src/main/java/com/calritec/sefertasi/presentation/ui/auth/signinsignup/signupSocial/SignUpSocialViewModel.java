@@ -80,7 +80,7 @@ public class SignUpSocialViewModel extends BaseViewModel {
                         form.email.getValue(),
                         form.phoneNumberMutable.getValue()
                 ),
-                new UseCaseObserver(
+                new UseCaseObserver<>(
                         result -> {
                             stopLoading();
                             if (result.isSuccess()) {

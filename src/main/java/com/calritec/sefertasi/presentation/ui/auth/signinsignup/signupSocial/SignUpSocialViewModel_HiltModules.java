@@ -34,7 +34,7 @@ public final class SignUpSocialViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.auth.signinsignup.signupSocial.SignUpSocialViewModel")
-    @HiltViewModelMap.HiltModuleKeys
+    @HiltViewModelMap
     public abstract ViewModel binds(SignUpSocialViewModel vm);
   }
 
@@ -50,7 +50,7 @@ public final class SignUpSocialViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.HiltModuleKeys
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.auth.signinsignup.signupSocial.SignUpSocialViewModel";
     }

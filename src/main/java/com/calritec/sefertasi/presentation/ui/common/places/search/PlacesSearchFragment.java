@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class PlacesSearchFragment
-        extends MVVMFragment<PlacesSearchViewModel, FragmentPlacesSearchBinding> {
+        extends Hilt_PlacesSearchFragment<PlacesSearchViewModel, FragmentPlacesSearchBinding> {
 
     protected PlacesListAdapter placesListAdapter;
     private OnPlaceSelectedListener onPlaceSelectedListener;

@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * injector can assign it directly.
  */
 @AndroidEntryPoint
-public class HomemadeHomeFragment extends BaseMainHomeFragment<HomemadeHomeViewModel> {
+public class HomemadeHomeFragment extends Hilt_HomemadeHomeFragment<HomemadeHomeViewModel> {
 
     private TopChefsListAdapter topChefsAdapter;
     private HomeMealsListsAdapter mealsListsAdapter;

@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.calritec.sefertasi.R;
-import com.calritec.sefertasi.presentation.ui.main.section.common.SectionContainerActivity;
+import com.calritec.sefertasi.presentation.ui.main.section.common.SectionsContainerActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class MealsSectionContainerActivity extends SectionContainerActivity<MealsSectionViewModel> {
+public class MealsSectionContainerActivity extends Hilt_MealsSectionContainerActivity<MealsSectionViewModel> {
 
     /**
      * Builds the launch intent. A null cuisineId is stored as -1 under "category_id", so whoever

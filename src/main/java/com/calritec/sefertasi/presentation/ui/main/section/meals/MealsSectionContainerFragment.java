@@ -8,7 +8,7 @@ import androidx.navigation.NavDirections;
 
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.busevent.MealAddedToCartEvent;
-import com.calritec.sefertasi.presentation.ui.main.section.common.SectionContainerFragment;
+import com.calritec.sefertasi.presentation.ui.main.section.common.SectionsContainerFragment;
 import com.calritec.sefertasi.presentation.ui.main.section.common.SectionListFragment;
 import com.calritec.sefertasi.presentation.ui.main.section.filter.FiltersConfiguration;
 import com.calritec.sefertasi.presentation.util.bus.Bus;
@@ -17,7 +17,7 @@ import com.calritec.sefertasi.presentation.util.bus.EventBusObserver;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class MealsSectionContainerFragment extends SectionContainerFragment<MealsSectionViewModel> {
+public class MealsSectionContainerFragment extends Hilt_MealsSectionContainerFragment<MealsSectionViewModel> {
 
     /**
      * Adding a meal to the cart narrows the list to that meal's provider. The provider id and name

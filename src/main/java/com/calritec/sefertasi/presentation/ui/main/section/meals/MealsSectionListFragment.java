@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 
 @AndroidEntryPoint
-public class MealsSectionListFragment extends SectionListFragment<MealsSectionViewModel, FragmentHomeAllMealsBinding> {
+public class MealsSectionListFragment extends Hilt_MealsSectionListFragment<MealsSectionViewModel, FragmentHomeAllMealsBinding> {
 
     @Inject
     IClickListenerFactory listenerFactory;

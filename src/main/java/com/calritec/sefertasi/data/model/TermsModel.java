@@ -1,0 +1,18 @@
+package com.calritec.sefertasi.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class TermsModel {
+    @SerializedName("title")
+    private String title;
+    @SerializedName("body")
+    private String body;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getBody() {
+        return body;
+    }
+}

@@ -1,0 +1,65 @@
+package com.calritec.sefertasi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calritec.sefertasi.R;
+
+/**
+ * Binding for layout_card_offer: the offer badge of a meal card.
+ */
+public abstract class LayoutCardOfferBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mValue;
+
+  protected LayoutCardOfferBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setValue(@Nullable java.lang.String value);
+
+  @Nullable
+  public java.lang.String getValue() {
+    return mValue;
+  }
+
+  @NonNull
+  public static LayoutCardOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCardOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCardOfferBinding>inflateInternal(inflater, R.layout.layout_card_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutCardOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCardOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCardOfferBinding>inflateInternal(inflater, R.layout.layout_card_offer, null, false, component);
+  }
+
+  public static LayoutCardOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutCardOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutCardOfferBinding)bind(component, view, R.layout.layout_card_offer);
+  }
+}

@@ -1,0 +1,4 @@
+package com.calritec.sefertasi.domain.exception;
+
+public class LocationException extends Exception {
+}

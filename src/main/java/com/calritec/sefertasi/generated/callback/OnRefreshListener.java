@@ -1,0 +1,20 @@
+package com.calritec.sefertasi.generated.callback;
+
+/**
+ * Forwards pull-to-refresh to one shared Listener, tagged with mSourceId.
+ */
+public final class OnRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnRefreshListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onRefresh() {
+        mListener._internalCallbackOnRefresh(mSourceId );
+    }
+    public interface Listener {
+        void _internalCallbackOnRefresh(int sourceId );
+    }
+}

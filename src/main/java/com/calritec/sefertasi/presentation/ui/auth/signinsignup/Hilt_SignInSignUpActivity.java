@@ -1,0 +1,67 @@
+package com.calritec.sefertasi.presentation.ui.auth.signinsignup;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.calritec.sefertasi.presentation.ui.base.view.activity.MVVMActivity;
+import com.calritec.sefertasi.presentation.ui.base.viewmodel.BaseViewModel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import javax.annotation.processing.Generated;
+
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.ActivityGenerator")
+abstract class Hilt_SignInSignUpActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends MVVMActivity<VM, DB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @CallSuper
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    inject();
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((SignInSignUpActivity_GeneratedInjector) this.generatedComponent()).injectSignInSignUpActivity(UnsafeCasts.<SignInSignUpActivity>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this);
+  }
+}
