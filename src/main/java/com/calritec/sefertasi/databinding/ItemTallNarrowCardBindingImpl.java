@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calritec.sefertasi.R;
-
 public class ItemTallNarrowCardBindingImpl extends ItemTallNarrowCardBinding {
 
     @Nullable

@@ -8,8 +8,8 @@ import com.calritec.sefertasi.data.exception.OrderingDifferentChefException;
 import com.calritec.sefertasi.data.exception.ServerException;
 import com.calritec.sefertasi.data.exception.UnAuthorizedUserException;
 import com.calritec.sefertasi.data.exception.UnknownErrorException;
-import com.calritec.sefertasi.data.model.CartModel;
 import com.calritec.sefertasi.data.provider.remote.api.ExceptionFactory;
+import com.calritec.sefertasi.data.remote.model.cart.CartResponse;
 import com.calritec.sefertasi.data.util.JsonMapper;
 import com.calritec.sefertasi.domain.exception.CartNotEmptyException;
 import com.calritec.sefertasi.domain.exception.DataDeactivatedException;
@@ -51,11 +51,12 @@ public final class ResponseExceptionFactory implements ExceptionFactory {
                 return new CartNotEmptyException();
             case ResponseCode.FORCE_UPDATE_PROFILE:
                 return new ForceUpdateProfileException();
-            // Only this code reads rawMessage and rawMapper, and rawMapper must be non-null here.
-            // The shorter overloads pass null, so they cannot serve INVALID_CART.
+            // Only this code reads rawMessage (the raw response body, whose data is the cart) and
+            // rawMapper, which must be non-null here. The shorter overloads pass null, so they
+            // cannot serve INVALID_CART.
             case ResponseCode.INVALID_CART:
                 return new InvalidCartExceptionModel(
-                        serverMessage, rawMapper.unmap(rawMessage, CartModel.class));
+                        serverMessage, rawMapper.unmap(rawMessage, CartResponse.class).getData());
             case ResponseCode.ADDRESS_NOT_SELECTED:
                 return new NotSelectedAddressException(serverMessage);
             // Expired-token and login-again codes get no dedicated exception. They fall through to

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.calritec.sefertasi.domain.constants.AppMode;
 import com.calritec.sefertasi.domain.entity.cart.CartEntity;
+import com.calritec.sefertasi.domain.entity.mealprovider.MealProviderBundleEntity;
 import com.calritec.sefertasi.domain.interactor.appmode.ChangeAppModeSyncUseCase;
 import com.calritec.sefertasi.domain.interactor.appmode.GetAppModeUseCase;
 import com.calritec.sefertasi.domain.interactor.cart.GetMyCartUseCase;
@@ -176,7 +177,7 @@ public class MealProviderViewModel extends ServiceBasedViewModel {
         // On success, the typed meals must be set before the indexes are generated, because
         // generateTypedMealsIndexes reads _typedMeals.
         getMealProviderDetailsUseCase.execute(getMealProviderDetailsParams, new UseCaseObserver<>(
-                mealProviderBundleEntity -> {
+                (MealProviderBundleEntity mealProviderBundleEntity) -> {
                     MealProviderBundleUI mealProviderBundleUI = mealProviderBundleUIMapper.map(mealProviderBundleEntity);
 
                     _mealProvider.setValue(mealProviderBundleUI.getMealProvider());

@@ -58,10 +58,11 @@ public class ApiProvider implements IApiProvider {
                         emitter.onSuccess(response);
 
                     } else {
-                        // This consumes the body to get metadata.message. Null is passed on when
-                        // the body cannot be parsed.
-                        String message = getMessageFromResponse(response);
-                        emitter.onError(exceptionFactory.fromCode(response.code(), message));
+                        // The body is read once: metadata.message (null when it cannot be parsed)
+                        // and the raw body, which the factory reads for an invalid cart.
+                        String rawBody = response.body().string();
+                        String message = getMessageFromResponse(rawBody);
+                        emitter.onError(exceptionFactory.fromCode(response.code(), message, rawBody, jsonMapper));
                     }
                 } else {
                     emitter.onError(new NoInternetException());
@@ -126,12 +127,8 @@ public class ApiProvider implements IApiProvider {
         });
     }
 
-    /**
-     * Consumes the response body, so it cannot be read again afterwards.
-     */
-    private String getMessageFromResponse(Response response) {
+    private String getMessageFromResponse(String strResult) {
         try {
-            String strResult = response.body().string();
             return jsonMapper.unmap(strResult, BaseResponse.class).getMetadata().getMessage();
         } catch (Exception e) {
             e.printStackTrace();

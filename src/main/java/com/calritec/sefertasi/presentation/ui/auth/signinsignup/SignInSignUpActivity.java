@@ -11,7 +11,6 @@ import androidx.navigation.Navigation;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.ui.addresses.add.AddAddressActivity;
 import com.calritec.sefertasi.databinding.ActivitySigninSignupBinding;
-import com.calritec.sefertasi.presentation.ui.base.view.activity.MVVMActivity;
 import com.calritec.sefertasi.presentation.ui.main.MainActivity;
 import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
 

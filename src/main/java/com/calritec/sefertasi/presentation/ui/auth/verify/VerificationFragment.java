@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentEnterOtpBinding;
 import com.calritec.sefertasi.presentation.ui.auth.signinsignup.SignInSignUpViewModel;
-import com.calritec.sefertasi.presentation.ui.base.view.fragment.MVVMFragment;
 import com.calritec.sefertasi.presentation.ui.common.textwatcher.TextWatcher;
 import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
 

@@ -11,7 +11,6 @@ import com.calritec.sefertasi.presentation.busevent.MealFavouriteEvent;
 import com.calritec.sefertasi.presentation.model.meal.MealUI;
 import com.calritec.sefertasi.presentation.ui.base.adapter.OnItemClickListener;
 import com.calritec.sefertasi.presentation.ui.base.adapter.list.OnLoadPageListener;
-import com.calritec.sefertasi.presentation.ui.base.fragment.BaseFragment;
 import com.calritec.sefertasi.presentation.ui.chef.MealProviderActivityContainer;
 import com.calritec.sefertasi.presentation.ui.common.adapter.meal.MealPagingAdapter;
 import com.calritec.sefertasi.presentation.ui.factory.IMealsAdapterFactory;

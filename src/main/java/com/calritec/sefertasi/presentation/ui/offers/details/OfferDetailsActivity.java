@@ -7,7 +7,6 @@ import android.os.Bundle;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.ActivityOfferDetailsBinding;
 import com.calritec.sefertasi.domain.entity.OfferEntity;
-import com.calritec.sefertasi.presentation.ui.base.view.activity.BindingActivity;
 import com.calritec.sefertasi.presentation.ui.chef.MealProviderActivityContainer;
 import com.calritec.sefertasi.presentation.ui.factory.IResourceFactory;
 

@@ -11,7 +11,6 @@ import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentOffersBinding;
 import com.calritec.sefertasi.domain.entity.OfferEntity;
 import com.calritec.sefertasi.presentation.ui.base.adapter.OnItemClickListener;
-import com.calritec.sefertasi.presentation.ui.base.view.fragment.MVVMFragment;
 import com.calritec.sefertasi.presentation.ui.main.TitledHomeFragment;
 import com.calritec.sefertasi.presentation.ui.offers.details.OfferDetailsActivity;
 import com.calritec.sefertasi.presentation.util.ViewUtils;

@@ -41,7 +41,7 @@ public class OffersViewModel extends BaseViewModel {
             _offers.setValue(data);
             stopLoading();
         }, error -> {
-            setError(error);
+            setError((Exception) error);
             stopLoading();
         }));
     }

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentOffersParentBinding;
-import com.calritec.sefertasi.presentation.ui.base.view.fragment.BindingFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.calritec.sefertasi.R;
-import com.calritec.sefertasi.databinding.FragmentLanguagesBinding;
 import com.calritec.sefertasi.presentation.model.LanguageUI;
 import com.calritec.sefertasi.presentation.ui.base.adapter.OnItemClickListener;
 import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;

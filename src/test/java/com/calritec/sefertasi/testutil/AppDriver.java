@@ -1,0 +1,194 @@
+package com.calritec.sefertasi.testutil;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.startup.InitializationProvider;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs the app as Android would under Robolectric: sets up the manifest's content provider, launches the
+ * launcher activity, follows the activities that the app starts and finishes, and lets the main looper and the
+ * app's background work (requests to the backend stand-in) settle after each step.
+ */
+public class AppDriver {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
+
+    public static AppDriver start() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.calritec.sefertasi.androidx-startup");
+        AppDriver driver = new AppDriver();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        driver.launch(launcher);
+        driver.settle();
+        return driver;
+    }
+
+    public Activity current() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Intents the app started that no activity of its own handles (browser, dialer, store, mail). */
+    public List<Intent> outsideIntents() {
+        return outside;
+    }
+
+    /** Runs the main looper (timers included) and waits for background work until no activity changes for a while. */
+    public void settle() {
+        for (int quiet = 0; quiet < 12; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            quiet = follow() ? 0 : quiet + 1;
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private boolean follow() {
+        boolean changed = false;
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            changed = true;
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                outside.add(intent);
+                continue;
+            }
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (ActivityController<? extends Activity> c : stack) c.get().finish();
+            }
+            launch(intent);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                changed = true;
+                boolean top = i == stack.size() - 1;
+                if (top) c.pause();
+                c.stop().destroy();
+                stack.remove(i);
+                if (top && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+            }
+        }
+        return changed;
+    }
+
+    private void launch(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
+            stack.add(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void back() {
+        View top = roots().get(roots().size() - 1);
+        if (top != current().getWindow().getDecorView()) {
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        } else {
+            current().onBackPressed();
+        }
+        settle();
+    }
+
+    /** The visible windows' root views, bottom first (the activity, then dialogs and sheets over it). */
+    public List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+        for (String name : wm.getViewRootNames()) {
+            View v = wm.getRootView(name);
+            if (v != null && v.isShown()) roots.add(v);
+        }
+        if (roots.isEmpty()) roots.add(current().getWindow().getDecorView());
+        return roots;
+    }
+
+    public View view(String idName) {
+        int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; id != 0 && i >= 0; i--) {
+            View v = shown(roots.get(i), id);
+            if (v != null) return v;
+        }
+        throw new IllegalArgumentException("no visible view with id " + idName);
+    }
+
+    private static View shown(View v, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View r = shown(((ViewGroup) v).getChildAt(i), id);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    public View withText(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = withText(roots.get(i), text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View withText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View r = withText(((ViewGroup) v).getChildAt(i), text);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    public void click(String idName) {
+        view(idName).performClick();
+        settle();
+    }
+
+    /** Clicks the view showing the text, or its nearest clickable parent; false when no visible view shows it. */
+    public boolean clickText(String text) {
+        View v = withText(text);
+        if (v == null) return false;
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+        return true;
+    }
+
+    public void type(String idName, String text) {
+        ((EditText) view(idName)).setText(text);
+        settle();
+    }
+
+    /** All texts shown in the visible windows, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View root : roots()) texts(root, out);
+        return out;
+    }
+
+    private static void texts(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+    }
+}
