@@ -18,7 +18,7 @@ def main():
                     '-Dmdep.outputFile=' + cpf], check=True)
     jars = [p for p in open(cpf).read().strip().split(':') if not p.endswith('.aar')]
     cp = ':'.join(['target/classes'] + jars)
-    roots = ['src/main/java', 'stubs/main']
+    roots = ['src/main/java', 'stubs/main', 'target/generated-sources/dagger']
     files = {}
     for root in roots:
         for d, _, fs in os.walk(root):

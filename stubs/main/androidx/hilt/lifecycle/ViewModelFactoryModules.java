@@ -1,5 +1,4 @@
-// Stands in for androidx.hilt:hilt-lifecycle-viewmodel 1.0.0-alpha ViewModelFactoryModules (not served): Hilt's default
-// activity/fragment view model factory builds the view models in the ViewModelAssistedFactory map.
+// Stands in for androidx.hilt:hilt-lifecycle-viewmodel 1.0.0-alpha ViewModelFactoryModules (not served): Hilt's default factories build the ViewModelAssistedFactory map's view models.
 package androidx.hilt.lifecycle;
 
 import android.app.Application;

@@ -15,6 +15,7 @@ import java.util.Arrays;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * One instance per injection graph, so the ANDROID_ID cached below is shared by every caller of
@@ -31,7 +32,7 @@ public class DeviceInfoProvider {
     private String UUID = null;
 
     @Inject
-    public DeviceInfoProvider(Context context) {
+    public DeviceInfoProvider(@ApplicationContext Context context) {
         this.context = context;
     }
 

@@ -13,13 +13,14 @@ import java.util.Locale;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 @Singleton
 public class GeoLocationProvider {
     private final Geocoder geocoder;
 
     @Inject
-    public GeoLocationProvider(Context context) {
+    public GeoLocationProvider(@ApplicationContext Context context) {
         // Locale.ENGLISH fixes the language of returned address lines whatever the device locale
         // is.
         geocoder = new Geocoder(context, Locale.ENGLISH);

@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Singleton, so one FusedLocationProviderClient and one request configuration are shared by every
@@ -51,7 +52,7 @@ public class LocationRepositoryImpl extends Repository implements ILocationRepos
             .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
     @Inject
-    public LocationRepositoryImpl(Context context,
+    public LocationRepositoryImpl(@ApplicationContext Context context,
                                   DeviceInfoProvider deviceInfoProvider,
                                   GeoLocationProvider geoLocationProvider,
                                   IAppCache appCache) {

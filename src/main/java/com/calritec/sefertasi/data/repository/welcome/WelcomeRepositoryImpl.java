@@ -19,6 +19,7 @@ import io.reactivex.Observable;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 @Singleton
 public class WelcomeRepositoryImpl extends Repository implements IWelcomeRepository {
@@ -28,7 +29,7 @@ public class WelcomeRepositoryImpl extends Repository implements IWelcomeReposit
     private final WelcomeDataEntityMapper welcomeDataEntityMapper;
 
     @Inject
-    public WelcomeRepositoryImpl(Context context, IApiProvider apiProvider, IApiEndPoints apiEndPoints, WelcomeDataEntityMapper welcomeDataEntityMapper) {
+    public WelcomeRepositoryImpl(@ApplicationContext Context context, IApiProvider apiProvider, IApiEndPoints apiEndPoints, WelcomeDataEntityMapper welcomeDataEntityMapper) {
         this.context = context;
         this.apiProvider = apiProvider;
         this.apiEndPoints = apiEndPoints;

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AboutAppViewModel_HiltModules {
   private AboutAppViewModel_HiltModules() {
@@ -20,6 +21,7 @@ public final class AboutAppViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.aboutapp.AboutAppViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AboutAppViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AboutAppViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.aboutapp.AboutAppViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CartViewModel_HiltModules {
   private CartViewModel_HiltModules() {
@@ -21,6 +22,7 @@ public final class CartViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.cart.CartViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CartViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class CartViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on BindsModule.binds, or the key set and the map will
       // not agree.

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class EditProfileViewModel_HiltModules {
   private EditProfileViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class EditProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.profile.EditProfileViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EditProfileViewModel vm);
   }
 
@@ -32,6 +34,7 @@ public final class EditProfileViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.profile.EditProfileViewModel";
     }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The map key and the set entry below must both equal SettingsViewModel's fully qualified class
@@ -22,6 +23,7 @@ public final class SettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.settings.SettingsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SettingsViewModel vm);
   }
 
@@ -32,6 +34,7 @@ public final class SettingsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.settings.SettingsViewModel";
     }

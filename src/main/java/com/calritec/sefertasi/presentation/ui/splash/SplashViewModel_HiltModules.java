@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Module for binding {@link SplashViewModel}.
@@ -20,6 +21,7 @@ public final class SplashViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.splash.SplashViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SplashViewModel viewModel);
   }
 
@@ -30,6 +32,7 @@ public final class SplashViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey above exactly, or the view model is not found.
       return "com.calritec.sefertasi.presentation.ui.splash.SplashViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Puts WelcomeViewModel into a map keyed by its fully qualified class name. The KeyModule string
@@ -21,6 +22,7 @@ public final class WelcomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.welcome.WelcomeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WelcomeViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class WelcomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.welcome.WelcomeViewModel";
     }

@@ -21,6 +21,7 @@ import java.util.Optional;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 import javax.inject.Named;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Builds and posts notifications, drawing ids from a counter kept in SharedPreferences when the
@@ -34,7 +35,7 @@ public class NotificationsHelper {
     private final String defaultChannelId;
 
     @Inject
-    public NotificationsHelper(Context context,
+    public NotificationsHelper(@ApplicationContext Context context,
                                SharedPreferences sharedPreferences,
                                @Named("default_notification_channel") Optional<String> defaultChannelId) {
         this.context = context;

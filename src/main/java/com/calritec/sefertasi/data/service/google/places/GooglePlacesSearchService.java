@@ -22,6 +22,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * One autocomplete session token spans the prediction queries and ends with a detail fetch, so a
@@ -37,7 +38,7 @@ public class GooglePlacesSearchService implements IPlacesSearchService {
     private AutocompleteSessionToken session;
 
     @Inject
-    public GooglePlacesSearchService(@Named("google_places_key") String key, Context context,
+    public GooglePlacesSearchService(@Named("google_places_key") String key, @ApplicationContext Context context,
                                      PlaceDetailsEntityMapper placeDetailsEntityMapper,
                                      PlacePredictionsEntityMapper placePredictionsEntityMapper) {
         // Places initialization is process-wide. The guard stops a second construction from

@@ -10,6 +10,7 @@ import java.util.Optional;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Publishes the cart-ready notification on the channel bound as local_notification_channel.
@@ -24,7 +25,7 @@ public class LocalNotificationManagerImpl implements ILocalNotificationManager {
 
     @Inject
     public LocalNotificationManagerImpl(
-            Context context,
+            @ApplicationContext Context context,
             NotificationsHelper notificationsHelper,
             @Named("local_notification_channel") Optional<String> localChannelId) {
 

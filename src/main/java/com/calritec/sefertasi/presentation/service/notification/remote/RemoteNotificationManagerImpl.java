@@ -15,6 +15,7 @@ import java.util.Optional;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Publishes NotificationUI content on the channel bound as remote_notification_channel, with a tap
@@ -30,7 +31,7 @@ public class RemoteNotificationManagerImpl implements IRemoteNotificationManager
 
     @Inject
     public RemoteNotificationManagerImpl(
-            Context context,
+            @ApplicationContext Context context,
             NotificationsHelper notificationsHelper,
             @Named("remote_notification_channel") Optional<String> remoteChannelId) {
 

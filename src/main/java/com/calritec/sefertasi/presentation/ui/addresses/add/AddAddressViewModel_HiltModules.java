@@ -11,6 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings({
     "unchecked",
@@ -30,6 +31,7 @@ public final class AddAddressViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.addresses.add.AddAddressViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddAddressViewModel vm);
   }
 
@@ -44,6 +46,7 @@ public final class AddAddressViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.addresses.add.AddAddressViewModel";
     }

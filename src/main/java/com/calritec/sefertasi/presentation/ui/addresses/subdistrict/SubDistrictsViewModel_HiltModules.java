@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SubDistrictsViewModel_HiltModules {
   private SubDistrictsViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class SubDistrictsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.addresses.subdistrict.SubDistrictsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SubDistrictsViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class SubDistrictsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.addresses.subdistrict.SubDistrictsViewModel";
     }

@@ -11,6 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers ChangePasswordViewModel with Hilt's ViewModel lookup.
@@ -28,6 +29,7 @@ public final class ChangePasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.auth.changepassword.ChangePasswordViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ChangePasswordViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class ChangePasswordViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.auth.changepassword.ChangePasswordViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class VerificationViewModel_HiltModules {
   private VerificationViewModel_HiltModules() {
@@ -21,6 +22,7 @@ public final class VerificationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.auth.verify.VerificationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VerificationViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class VerificationViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.auth.verify.VerificationViewModel";
     }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class MealViewModel_HiltModules {
   private MealViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class MealViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.chef.meal.MealViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MealViewModel vm);
   }
 
@@ -32,6 +34,7 @@ public final class MealViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the map key above.
       return "com.calritec.sefertasi.presentation.ui.chef.meal.MealViewModel";

@@ -10,6 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class OffersViewModel_HiltModules {
   private OffersViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class OffersViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.offers.list.OffersViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OffersViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class OffersViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unused")
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.offers.list.OffersViewModel";

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt modules that register YourOrdersViewModel under its fully qualified class name.
@@ -26,6 +27,7 @@ public final class YourOrdersViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.order.allorders.YourOrdersViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(YourOrdersViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class YourOrdersViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.order.allorders.YourOrdersViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class OrderDetailsViewModel_HiltModules {
   private OrderDetailsViewModel_HiltModules() {
@@ -21,6 +22,7 @@ public final class OrderDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.order.details.OrderDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderDetailsViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class OrderDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.order.details.OrderDetailsViewModel";
     }

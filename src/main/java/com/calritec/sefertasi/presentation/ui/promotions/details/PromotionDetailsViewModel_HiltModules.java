@@ -12,6 +12,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt modules that register PromotionDetailsViewModel with Hilt's view model factory.
@@ -31,6 +32,7 @@ public final class PromotionDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.promotions.details.PromotionDetailsViewModel";
     }
@@ -45,6 +47,7 @@ public final class PromotionDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.promotions.details.PromotionDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PromotionDetailsViewModel vm);
   }
 }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Both strings must equal LanguagesViewModel's fully qualified class name, so the map binding and
@@ -22,6 +23,7 @@ public final class LanguagesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.settings.language.LanguagesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LanguagesViewModel vm);
   }
 
@@ -32,6 +34,7 @@ public final class LanguagesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.settings.language.LanguagesViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class DialogTimePickerViewModel_HiltModules {
   private DialogTimePickerViewModel_HiltModules() {
@@ -20,6 +21,7 @@ public final class DialogTimePickerViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.util.customviews.timepicker.DialogTimePickerViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DialogTimePickerViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class DialogTimePickerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.util.customviews.timepicker.DialogTimePickerViewModel";
     }

@@ -11,6 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers SignInViewModel with Hilt's view model lookup. Both modules live in the
@@ -32,6 +33,7 @@ public final class SignInViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.auth.signinsignup.signin.SignInViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SignInViewModel vm);
   }
 
@@ -46,6 +48,7 @@ public final class SignInViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.auth.signinsignup.signin.SignInViewModel";
     }

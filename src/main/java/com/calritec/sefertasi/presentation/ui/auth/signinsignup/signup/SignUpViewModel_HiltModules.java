@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SignUpViewModel_HiltModules {
   private SignUpViewModel_HiltModules() {
@@ -17,6 +18,7 @@ public final class SignUpViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.auth.signinsignup.signup.SignUpViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SignUpViewModel vm);
   }
 
@@ -27,6 +29,7 @@ public final class SignUpViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.auth.signinsignup.signup.SignUpViewModel";
     }

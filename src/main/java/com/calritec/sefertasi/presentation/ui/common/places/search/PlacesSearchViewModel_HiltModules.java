@@ -10,6 +10,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings({
     "unchecked",
@@ -27,6 +28,7 @@ public final class PlacesSearchViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.common.places.search.PlacesSearchViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PlacesSearchViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class PlacesSearchViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.common.places.search.PlacesSearchViewModel";

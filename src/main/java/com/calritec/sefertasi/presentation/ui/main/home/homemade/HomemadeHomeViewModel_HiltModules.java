@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class HomemadeHomeViewModel_HiltModules {
   private HomemadeHomeViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class HomemadeHomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey on binds() below. The key set entry and the map entry
       // are only paired when the two names match exactly.
@@ -31,6 +33,7 @@ public final class HomemadeHomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.main.home.homemade.HomemadeHomeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HomemadeHomeViewModel vm);
   }
 }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class RestaurantsHomeViewModel_HiltModules {
   private RestaurantsHomeViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class RestaurantsHomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.main.home.restaurant.RestaurantsHomeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RestaurantsHomeViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class RestaurantsHomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.main.home.restaurant.RestaurantsHomeViewModel";
     }

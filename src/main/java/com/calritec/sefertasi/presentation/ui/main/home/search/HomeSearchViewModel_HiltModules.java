@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers HomeSearchViewModel with Hilt's view model map. The map key and the string in
@@ -25,6 +26,7 @@ public final class HomeSearchViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.main.home.search.HomeSearchViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HomeSearchViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class HomeSearchViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.main.home.search.HomeSearchViewModel";
     }

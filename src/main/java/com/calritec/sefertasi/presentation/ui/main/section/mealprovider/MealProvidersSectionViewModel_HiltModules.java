@@ -13,6 +13,7 @@ import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
 import javax.annotation.processing.Generated;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @Generated("androidx.hilt.AndroidXHiltProcessor")
 public final class MealProvidersSectionViewModel_HiltModules {
@@ -25,6 +26,7 @@ public final class MealProvidersSectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.main.section.mealprovider.MealProvidersSectionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MealProvidersSectionViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class MealProvidersSectionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.calritec.sefertasi.presentation.ui.main.section.mealprovider.MealProvidersSectionViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class MealsSectionViewModel_HiltModules {
   private MealsSectionViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class MealsSectionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must stay equal to the @StringKey below and to the class's full name, because
       // both register the same view model.
@@ -34,6 +36,7 @@ public final class MealsSectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.calritec.sefertasi.presentation.ui.main.section.meals.MealsSectionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MealsSectionViewModel vm);
   }
 }

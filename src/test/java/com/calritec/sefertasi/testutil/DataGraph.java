@@ -1,0 +1,86 @@
+package com.calritec.sefertasi.testutil;
+
+import android.content.Context;
+
+import com.calritec.sefertasi.domain.entity.UserEntity;
+import com.calritec.sefertasi.domain.interactor.auth.login.LoginUseCase;
+import com.calritec.sefertasi.domain.Result;
+import com.calritec.sefertasi.presentation.di.module.ApiServicesModule;
+import com.calritec.sefertasi.presentation.di.module.CacheModule;
+import com.calritec.sefertasi.presentation.di.module.DataFactoryModule;
+import com.calritec.sefertasi.presentation.di.module.DataSourcesModule;
+import com.calritec.sefertasi.presentation.di.module.NetworkModule;
+import com.calritec.sefertasi.presentation.di.module.RepositoriesModule;
+import com.calritec.sefertasi.presentation.util.localization.LocaleManager;
+import com.calritec.sefertasi.testutil.host.Host;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The data and domain objects as the app's Dagger modules wire them, one instance per type: a module's
+ * provider method, else its @Binds pair, else the @Inject constructor. The backend stand-in runs (Host), the
+ * app's language is English and the main-thread scheduler is a trampoline, so tests can block on results.
+ */
+public final class DataGraph {
+    public static final String PHONE = "+905551112233", PASSWORD = "secret123";
+    private static final Class<?>[] MODULES = {NetworkModule.class, CacheModule.class, DataFactoryModule.class,
+            RepositoriesModule.class, DataSourcesModule.class, ApiServicesModule.class};
+    private final Map<Class<?>, Object> made = new HashMap<>();
+
+    public DataGraph() {
+        Host.backend();
+        LocaleManager.savedLanguage = "en";
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    /** Puts in an instance of one type (before anything that takes it is made). */
+    public <T> void bind(Class<T> type, T instance) {
+        made.put(type, instance);
+    }
+
+    public <T> T get(Class<T> type) {
+        if (type == Context.class)
+            return type.cast(RuntimeEnvironment.getApplication());
+        if (!made.containsKey(type))
+            made.put(type, make(type));
+        return type.cast(made.get(type));
+    }
+
+    /** Signs the seeded user in through LoginUseCase. */
+    public void login() {
+        Result<UserEntity> result = get(LoginUseCase.class).execute(LoginUseCase.LoginParams.create(PHONE, PASSWORD, false)).blockingFirst();
+        if (!result.isSuccess())
+            throw new AssertionError("login failed", result.getException());
+    }
+
+    private Object make(Class<?> type) {
+        try {
+            for (Class<?> module : MODULES)
+                for (Method method : module.getDeclaredMethods())
+                    if (method.getReturnType() == type && Modifier.isPublic(method.getModifiers()))
+                        return Modifier.isAbstract(method.getModifiers()) ? get(method.getParameterTypes()[0])
+                                : method.invoke(null, args(method.getParameterTypes()));
+            Constructor<?> constructor = Arrays.stream(type.getConstructors()).filter(c -> c.isAnnotationPresent(Inject.class))
+                    .findFirst().orElse(type.getConstructors()[0]);
+            return constructor.newInstance(args(constructor.getParameterTypes()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot make " + type, e);
+        }
+    }
+
+    private Object[] args(Class<?>[] types) {
+        return Arrays.stream(types).map(this::get).toArray();
+    }
+}
