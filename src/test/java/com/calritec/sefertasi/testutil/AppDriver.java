@@ -3,20 +3,23 @@ package com.calritec.sefertasi.testutil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.startup.InitializationProvider;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Runs the app as Android would under Robolectric: sets up the manifest's content provider, launches the
@@ -27,14 +30,30 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> outside = new ArrayList<>();
 
+    /** Whether the host grants the runtime permissions the app asks for (a person's answer to the system dialog). */
+    public boolean grantPermissions = !"deny".equals(System.getProperty("app.permissions"));
+
     public static AppDriver start() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.calritec.sefertasi.androidx-startup");
+        setupProviders();
         AppDriver driver = new AppDriver();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         driver.launch(launcher);
         driver.settle();
         return driver;
+    }
+
+    /** Creates the manifest's content providers, as Android does before the app runs (Robolectric does not). */
+    private static void setupProviders() {
+        try {
+            ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo p : providers) {
+                Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity current() {
@@ -61,7 +80,7 @@ public class AppDriver {
     }
 
     private boolean follow() {
-        boolean changed = false;
+        boolean changed = answerPermissions();
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             changed = true;
             if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
@@ -85,6 +104,20 @@ public class AppDriver {
             }
         }
         return changed;
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
+
+    private boolean answerPermissions() {
+        Activity a = current();
+        ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+        if (request == null || request == answered) return false;
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        if (grantPermissions) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        java.util.Arrays.fill(results, grantPermissions ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     private void launch(Intent intent) {

@@ -26,23 +26,34 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The data and domain objects as the app's Dagger modules wire them, one instance per type: a module's
- * provider method, else its @Binds pair, else the @Inject constructor. The backend stand-in runs (Host), the
- * app's language is English and the main-thread scheduler is a trampoline, so tests can block on results.
+ * Test rule giving the data and domain objects as the app's Dagger modules wire them, one instance per type: a
+ * module's provider method, else its @Binds pair, else the @Inject constructor. While a test runs, the backend
+ * stand-in is up (Host), the app's language is English and the main-thread scheduler is a trampoline, so tests
+ * can block on results.
  */
-public final class DataGraph {
+public final class DataGraph extends ExternalResource {
     public static final String PHONE = "+905551112233", PASSWORD = "secret123";
     private static final Class<?>[] MODULES = {NetworkModule.class, CacheModule.class, DataFactoryModule.class,
             RepositoriesModule.class, DataSourcesModule.class, ApiServicesModule.class};
     private final Map<Class<?>, Object> made = new HashMap<>();
+    private String language;
 
-    public DataGraph() {
+    @Override
+    protected void before() {
         Host.backend();
+        language = LocaleManager.savedLanguage;
         LocaleManager.savedLanguage = "en";
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @Override
+    protected void after() {
+        RxAndroidPlugins.reset();
+        LocaleManager.savedLanguage = language;
     }
 
     /** Puts in an instance of one type (before anything that takes it is made). */
