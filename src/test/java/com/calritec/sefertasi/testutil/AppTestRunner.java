@@ -1,16 +1,23 @@
 package com.calritec.sefertasi.testutil;
 
 import com.calritec.sefertasi.testutil.host.Host;
+import java.lang.reflect.Method;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
 
-/** Robolectric as the app's host: the backend stand-in runs, and the app points at it, before the app starts. */
+/** Robolectric as the app's host: a freshly seeded backend stand-in runs, and the app points at it, before the app starts. */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
-        Host.backend();
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Host.fresh();
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     @Override

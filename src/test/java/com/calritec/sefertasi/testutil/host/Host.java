@@ -13,6 +13,13 @@ public final class Host {
     private Host() {
     }
 
+    /** A stand-in with fresh seeded state for the next app start (each test starts from the seed). */
+    public static synchronized BackendStub fresh() {
+        if (backend != null) backend.stop();
+        backend = null;
+        return backend();
+    }
+
     public static synchronized BackendStub backend() {
         if (backend == null) {
             try {
