@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentProvider;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -16,6 +18,12 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -33,13 +41,21 @@ public class AppDriver {
     /** Whether the host grants the runtime permissions the app asks for (a person's answer to the system dialog). */
     public boolean grantPermissions = !"deny".equals(System.getProperty("app.permissions"));
 
+    /** Background requests run here, so settle() can tell when they are done. */
+    private static final ThreadPoolExecutor IO = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 30, TimeUnit.SECONDS, new SynchronousQueue<>());
+
+    /** Launches the app and waits until it leaves the launcher activity or shows a dialog there (at most a minute of app time). */
     public static AppDriver start() {
+        // Rx timers (request and location timeouts) run on the main looper's clock, which settle() advances.
+        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(IO));
         setupProviders();
         AppDriver driver = new AppDriver();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         driver.launch(launcher);
-        driver.settle();
+        Activity splash = driver.current();
+        for (int i = 0; i < 20 && driver.current() == splash && driver.roots().size() == 1; i++) driver.settle();
         return driver;
     }
 
@@ -68,10 +84,13 @@ public class AppDriver {
     /** Runs the main looper (timers included) and waits for background work until no activity changes for a while. */
     public void settle() {
         for (int quiet = 0; quiet < 12; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            quiet = follow() ? 0 : quiet + 1;
+            boolean busy = IO.getActiveCount() > 0;
+            // The app's clock stands still while a background request is under way.
+            if (busy) shadowOf(Looper.getMainLooper()).idle();
+            else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            quiet = follow() || busy ? 0 : quiet + 1;
             try {
-                Thread.sleep(40);
+                Thread.sleep(busy ? 5 : 20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
@@ -83,6 +102,7 @@ public class AppDriver {
         boolean changed = answerPermissions();
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             changed = true;
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) continue; // answered by answerPermissions
             if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 outside.add(intent);
                 continue;
@@ -141,16 +161,22 @@ public class AppDriver {
         settle();
     }
 
-    /** The visible windows' root views, bottom first (the activity, then dialogs and sheets over it). */
+    /** The current activity's visible windows' root views, bottom first (the activity, then dialogs and sheets over it). */
     public List<View> roots() {
         List<View> roots = new ArrayList<>();
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
         for (String name : wm.getViewRootNames()) {
             View v = wm.getRootView(name);
-            if (v != null && v.isShown()) roots.add(v);
+            if (v != null && v.isShown() && ofCurrent(v)) roots.add(v);
         }
         if (roots.isEmpty()) roots.add(current().getWindow().getDecorView());
         return roots;
+    }
+
+    private boolean ofCurrent(View root) {
+        Context c = root.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return root == current().getWindow().getDecorView() || c == current();
     }
 
     public View view(String idName) {

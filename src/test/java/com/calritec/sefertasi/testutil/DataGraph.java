@@ -13,6 +13,7 @@ import com.calritec.sefertasi.presentation.di.module.NetworkModule;
 import com.calritec.sefertasi.presentation.di.module.RepositoriesModule;
 import com.calritec.sefertasi.presentation.util.localization.LocaleManager;
 import com.calritec.sefertasi.testutil.host.Host;
+import com.google.firebase.FirebaseApp;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Test rule giving the data and domain objects as the app's Dagger modules wire them, one instance per type: a
  * module's provider method, else its @Binds pair, else the @Inject constructor. While a test runs, the backend
- * stand-in is up (Host), the app's language is English and the main-thread scheduler is a trampoline, so tests
+ * stand-in is up (Host), Firebase is not set up (as in a plain Application), the app's language is English and the main-thread scheduler is a trampoline, so tests
  * can block on results.
  */
 public final class DataGraph extends ExternalResource {
@@ -45,6 +46,7 @@ public final class DataGraph extends ExternalResource {
     @Override
     protected void before() {
         Host.backend();
+        FirebaseApp.clearInstancesForTest();
         language = LocaleManager.savedLanguage;
         LocaleManager.savedLanguage = "en";
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());

@@ -158,7 +158,7 @@ public final class BackendStub {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             b = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
             rest = path.contains("/resturant/");
-            Integer uid = h.getFirst("Authorization") == null ? null : tokens.get(h.getFirst("Authorization"));
+            Integer uid = h.getFirst("Authorization") == null ? null : tokens.get(h.getFirst("Authorization").replaceFirst("^Bearer ", ""));
             me = uid == null ? null : user(u -> id(u) == uid);
             msg = m("ok");
             data = route(path.substring(path.lastIndexOf('/') + 1).replace("resturant", "chef"));
