@@ -3,12 +3,16 @@ package com.calritec.sefertasi.testutil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,28 +43,38 @@ public class AppDriver {
     private final List<Intent> outside = new ArrayList<>();
 
     /** Whether the host grants the runtime permissions the app asks for (a person's answer to the system dialog). */
-    public boolean grantPermissions = !"deny".equals(System.getProperty("app.permissions"));
+    public boolean grantPermissions;
 
     /** Background requests run here, so settle() can tell when they are done. */
     private static final ThreadPoolExecutor IO = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 30, TimeUnit.SECONDS, new SynchronousQueue<>());
 
     /** Launches the app and waits until it leaves the launcher activity or shows a dialog there (at most a minute of app time). */
     public static AppDriver start() {
+        return start(!"deny".equals(System.getProperty("app.permissions")));
+    }
+
+    /** As start(), with the person's answer to the app's runtime permission requests. */
+    public static AppDriver start(boolean grantPermissions) {
         // Rx timers (request and location timeouts) run on the main looper's clock, which settle() advances.
         RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(IO));
         setupProviders();
         AppDriver driver = new AppDriver();
+        driver.grantPermissions = grantPermissions;
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         driver.launch(launcher);
         Activity splash = driver.current();
-        for (int i = 0; i < 20 && driver.current() == splash && driver.roots().size() == 1; i++) driver.settle();
+        for (int i = 0; i < 20 && !driver.closed() && driver.current() == splash && driver.roots().size() == 1; i++) driver.settle();
         return driver;
     }
 
+    private static Object providersOf;
+
     /** Creates the manifest's content providers, as Android does before the app runs (Robolectric does not). */
     private static void setupProviders() {
+        if (providersOf == RuntimeEnvironment.getApplication()) return; // a second launch in the same process
+        providersOf = RuntimeEnvironment.getApplication();
         try {
             ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers;
@@ -70,6 +84,11 @@ public class AppDriver {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Whether the app has finished all its activities (e.g. after finishAffinity()). */
+    public boolean closed() {
+        return stack.isEmpty();
     }
 
     public Activity current() {
@@ -100,6 +119,15 @@ public class AppDriver {
 
     private boolean follow() {
         boolean changed = answerPermissions();
+        // Services the app starts (Robolectric only records them) are created and started, as Android would.
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            changed = true;
+            try {
+                Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             changed = true;
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) continue; // answered by answerPermissions
@@ -129,6 +157,7 @@ public class AppDriver {
     private ShadowActivity.PermissionsRequest answered;
 
     private boolean answerPermissions() {
+        if (closed()) return false;
         Activity a = current();
         ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
         if (request == null || request == answered) return false;
@@ -148,6 +177,25 @@ public class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private NetworkInfo lastNetworkInfo;
+    private Network lastNetwork;
+
+    /** Turns the device's network off or on (as airplane mode would): the active network goes or comes back, and the app's network callbacks hear of it. */
+    public void setOnline(boolean online) {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        if (online && lastNetworkInfo == null) return;
+        if (!online && cm.getActiveNetworkInfo() != null) {
+            lastNetworkInfo = cm.getActiveNetworkInfo();
+            lastNetwork = cm.getActiveNetwork();
+        }
+        shadowOf(cm).setActiveNetworkInfo(online ? lastNetworkInfo : null);
+        for (ConnectivityManager.NetworkCallback c : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+            if (online) c.onAvailable(lastNetwork);
+            else c.onLost(lastNetwork);
+        }
+        settle();
     }
 
     public void back() {

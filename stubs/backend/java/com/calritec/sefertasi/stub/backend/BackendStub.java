@@ -129,6 +129,11 @@ public final class BackendStub {
         return sent.get(phone);
     }
 
+    /** How often the slider with this id was reported clicked. */
+    public synchronized int sliderClicks(int id) {
+        return list(seed.getAsJsonArray("sliders")).stream().filter(s -> id(s) == id).mapToInt(s -> num(s, "_clicks")).sum();
+    }
+
     /** Moves an order on (in_kitchen, in_way, done, rejected...) and notifies its user, as the kitchen would. */
     public synchronized void setOrderStatus(int orderId, String status) {
         orders.stream().filter(o -> id(o) == orderId).findFirst().ifPresent(o -> setStatus(o, status));
@@ -435,7 +440,7 @@ public final class BackendStub {
     }
 
     private JsonElement logout() {
-        String token = h.getFirst("Authorization");
+        String token = h.getFirst("Authorization") == null ? null : h.getFirst("Authorization").replaceFirst("^Bearer ", "");
         if (token != null)
             tokens.remove(token);
         deviceTokens.values().remove(token);
