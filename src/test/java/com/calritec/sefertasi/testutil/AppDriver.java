@@ -19,6 +19,9 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +44,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> outside = new ArrayList<>();
+    private static final List<Service> services = new ArrayList<>();
 
     /** Whether the host grants the runtime permissions the app asks for (a person's answer to the system dialog). */
     public boolean grantPermissions;
@@ -59,6 +63,8 @@ public class AppDriver {
         RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(IO));
         setupProviders();
+        // Every phone has an ANDROID_ID (the app sends it as device_uuid); Robolectric's settings have none.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         AppDriver driver = new AppDriver();
         driver.grantPermissions = grantPermissions;
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -75,13 +81,19 @@ public class AppDriver {
     private static void setupProviders() {
         if (providersOf == RuntimeEnvironment.getApplication()) return; // a second launch in the same process
         providersOf = RuntimeEnvironment.getApplication();
+        services.clear();
         try {
+            // A new process starts without Firebase's statics (Robolectric keeps them from the last test's app).
+            FirebaseApp.clearInstancesForTest();
+            Field store = FirebaseMessaging.class.getDeclaredField("store");
+            store.setAccessible(true);
+            store.set(null, null);
             ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers;
             for (ProviderInfo p : providers) {
                 Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
             }
-        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -123,7 +135,7 @@ public class AppDriver {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             changed = true;
             try {
-                Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1);
+                services.add(Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1).get());
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
@@ -184,16 +196,22 @@ public class AppDriver {
 
     /** Turns the device's network off or on (as airplane mode would): the active network goes or comes back, and the app's network callbacks hear of it. */
     public void setOnline(boolean online) {
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        List<Context> contexts = new ArrayList<>(services);
+        contexts.add(0, RuntimeEnvironment.getApplication());
+        ConnectivityManager first = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         if (online && lastNetworkInfo == null) return;
-        if (!online && cm.getActiveNetworkInfo() != null) {
-            lastNetworkInfo = cm.getActiveNetworkInfo();
-            lastNetwork = cm.getActiveNetwork();
+        if (!online && first.getActiveNetworkInfo() != null) {
+            lastNetworkInfo = first.getActiveNetworkInfo();
+            lastNetwork = first.getActiveNetwork();
         }
-        shadowOf(cm).setActiveNetworkInfo(online ? lastNetworkInfo : null);
-        for (ConnectivityManager.NetworkCallback c : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
-            if (online) c.onAvailable(lastNetwork);
-            else c.onLost(lastNetwork);
+        // Robolectric gives each context its own ConnectivityManager.
+        for (Context context : contexts) {
+            ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+            shadowOf(cm).setActiveNetworkInfo(online ? lastNetworkInfo : null);
+            for (ConnectivityManager.NetworkCallback c : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+                if (online) c.onAvailable(lastNetwork);
+                else c.onLost(lastNetwork);
+            }
         }
         settle();
     }
@@ -281,9 +299,30 @@ public class AppDriver {
         return true;
     }
 
+    /** Types into the view with that id, or into the first text field inside it (an included field layout). */
     public void type(String idName, String text) {
-        ((EditText) view(idName)).setText(text);
+        field(view(idName)).setText(text);
         settle();
+    }
+
+    private static EditText field(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText r = field(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** The text of the latest message the app showed (its toast notifications are data-bound views), or null. */
+    public String message() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        androidx.databinding.ViewDataBinding b = androidx.databinding.DataBindingUtil.getBinding(t.getView());
+        if (b != null) b.executePendingBindings();
+        View v = t.getView();
+        while (!(v instanceof TextView) && v instanceof ViewGroup) v = ((ViewGroup) v).getChildAt(0);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
     }
 
     /** All texts shown in the visible windows, in order. */

@@ -1,6 +1,7 @@
 package com.calritec.sefertasi.testutil;
 
 import com.calritec.sefertasi.testutil.host.Host;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -14,9 +15,23 @@ public class AppTestRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
+    /** The app's process-wide singletons, which a new process starts without (Robolectric keeps them between tests). */
+    private static final String[] SINGLETONS = {
+            "com.calritec.sefertasi.presentation.util.network.NetworkConnectionHandler.INSTANCE",
+            "com.calritec.sefertasi.presentation.service.AppLifeCycleHandler.INSTANCE",
+            "com.calritec.sefertasi.presentation.util.localization.LocaleManager.instance",
+            "com.calritec.sefertasi.presentation.util.localization.LocaleManager.savedLanguage",
+            "com.calritec.sefertasi.presentation.util.notification.channel.NotificationChannelManager.INSTANCE"};
+
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Host.fresh();
+        for (String s : SINGLETONS) {
+            int dot = s.lastIndexOf('.');
+            Field f = sandbox.getRobolectricClassLoader().loadClass(s.substring(0, dot)).getDeclaredField(s.substring(dot + 1));
+            f.setAccessible(true);
+            f.set(null, null);
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 

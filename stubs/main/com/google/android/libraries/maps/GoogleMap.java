@@ -59,10 +59,13 @@ public class GoogleMap {
     }
 
     /**
-     * The camera jumps to the new position, then the move and idle listeners run.
+     * The camera jumps to the new position, then the move and idle listeners run; nothing happens when it is there already.
      */
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = new CameraPosition(update.target, update.zoom != null ? update.zoom : cameraPosition.zoom);
+        float zoom = update.zoom != null ? update.zoom : cameraPosition.zoom;
+        if (update.target.latitude == cameraPosition.target.latitude && update.target.longitude == cameraPosition.target.longitude && zoom == cameraPosition.zoom)
+            return;
+        cameraPosition = new CameraPosition(update.target, zoom);
         if (onCameraMoveListener != null) onCameraMoveListener.onCameraMove();
         if (onCameraIdleListener != null) onCameraIdleListener.onCameraIdle();
     }

@@ -23,13 +23,11 @@ public class ChangeAppModeAndDeliveryServiceUseCase extends RxParamsUseCase<Chan
 
     @Override
     protected Observable<Boolean> buildObservable(ChangeAppModeAndDeliveryServiceParams params) {
-        // Both execute calls run while this observable is being built, not when it is subscribed,
-        // and each gets its own new UseCaseObserver. zip emits true only after each source has
-        // emitted. If either source errors or completes empty, no true is emitted.
-        return Observable.zip(
-                changeAppModeUseCase.execute(ChangeAppModeUseCase.ChangeAppModeParams.create(params.appMode), new UseCaseObserver<>()),
-                changeDeliveryServiceUseCase.execute(ChangeDeliveryServiceUseCase.ChangeDeliveryServiceParams.create(params.serviceId), new UseCaseObserver<>()),
-                (mode, integer) -> true);
+        // The delivery service is changed once the mode is, as it is stored for the mode current
+        // when its use case is built. If either source errors or completes empty, no true is emitted.
+        return changeAppModeUseCase.execute(ChangeAppModeUseCase.ChangeAppModeParams.create(params.appMode), new UseCaseObserver<>())
+                .flatMap(mode -> changeDeliveryServiceUseCase.execute(ChangeDeliveryServiceUseCase.ChangeDeliveryServiceParams.create(params.serviceId), new UseCaseObserver<>()))
+                .map(integer -> true);
     }
 
     /**

@@ -59,9 +59,8 @@ public class HomeDataUIMapper extends Mapper<HomeDataUI, HomeDataEntity> {
     }
 
     private HomemadeHomeDataUI mapHomemade(HomemadeHomeDataEntity entity) {
-        // Homemade data must carry a location; a null location throws NullPointerException here.
-        return new HomemadeHomeDataUI(entity.getSliders(), cartUIMapper.map(entity.getCart()), entity.getLocation().
-            getReadableLocation(),
+        return new HomemadeHomeDataUI(entity.getSliders(), cartUIMapper.map(entity.getCart()),
+            entity.getLocation() != null ? entity.getLocation().getReadableLocation() : null,
             typedListMapper.map(entity.getChefs(), chefMapper), orderUIMapper.map(entity.getCurrentOrder()),
             typedMealsMapper.map(entity.getMealsLists()), orderUIMapper.map(entity.getReorder()));
     }

@@ -65,6 +65,8 @@ public class ForgetPasswordFragment extends Hilt_ForgetPasswordFragment<ForgetPa
     }
 
     private void ObserveViewModel() {
+        // The strength meter's mediator only runs with an observer; without one no password is ever rated.
+        viewModel.enterNewPasswordForm.newPasswordStrengthMediator.observe(getViewLifecycleOwner(), s -> { });
         viewModel.forgetPasswordSuccess.observe(getViewLifecycleOwner(), new EventObserver<>(aBoolean -> {
             // A false result leaves the phone step on screen.
             if (aBoolean){
