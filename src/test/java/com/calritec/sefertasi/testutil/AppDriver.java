@@ -43,6 +43,8 @@ import org.robolectric.shadows.ShadowActivity;
  */
 public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Activities started for a result, with their request: the result goes back to the starter when they finish. */
+    private final java.util.Map<Activity, ShadowActivity.IntentForResult> forResult = new java.util.HashMap<>();
     private final List<Intent> outside = new ArrayList<>();
     private static final List<Service> services = new ArrayList<>();
 
@@ -134,6 +136,7 @@ public class AppDriver {
         // Services the app starts (Robolectric only records them) are created and started, as Android would.
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             changed = true;
+            if (intent.getComponent() == null) continue; // an outside service (Play Store review), absent here
             try {
                 services.add(Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1).get());
             } catch (ClassNotFoundException e) {
@@ -160,7 +163,12 @@ public class AppDriver {
                 if (top) c.pause();
                 c.stop().destroy();
                 stack.remove(i);
-                if (top && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+                ShadowActivity.IntentForResult request = forResult.remove(c.get());
+                if (top && !stack.isEmpty()) {
+                    ActivityController<? extends Activity> below = stack.get(stack.size() - 1).restart();
+                    if (request != null) shadowOf(below.get()).receiveResult(request.intent, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                    below.resume();
+                }
             }
         }
         return changed;
@@ -184,8 +192,12 @@ public class AppDriver {
     private void launch(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ShadowActivity.IntentForResult request = stack.isEmpty() ? null : shadowOf(current()).peekNextStartedActivityForResult();
+            if (request != null && request.intent.filterEquals(intent)) shadowOf(current()).getNextStartedActivityForResult();
+            else request = null;
             if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
             stack.add(Robolectric.buildActivity(cls, intent).setup());
+            if (request != null) forResult.put(current(), request);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -134,6 +134,18 @@ public final class BackendStub {
         return list(seed.getAsJsonArray("sliders")).stream().filter(s -> id(s) == id).mapToInt(s -> num(s, "_clicks")).sum();
     }
 
+    /** A value the stand-in keeps for a user (_address, _lang, _push...), or null. */
+    public synchronized String userValue(String phone, String key) {
+        JsonObject u = user(x -> phone.equals(str(x, "phone_number")));
+        return u == null || !u.has(key) || u.get(key).isJsonNull() ? null : u.get(key).getAsString();
+    }
+
+    /** How many items a user's restaurant cart holds. */
+    public synchronized int restaurantCartSize(String phone) {
+        Cart c = carts.get(id(user(x -> phone.equals(str(x, "phone_number")))) + "r");
+        return c == null ? 0 : c.items.size();
+    }
+
     /** Moves an order on (in_kitchen, in_way, done, rejected...) and notifies its user, as the kitchen would. */
     public synchronized void setOrderStatus(int orderId, String status) {
         orders.stream().filter(o -> id(o) == orderId).findFirst().ifPresent(o -> setStatus(o, status));
@@ -941,12 +953,13 @@ public final class BackendStub {
                 .orElseThrow(() -> fail(402, "fill_fields"));
         int id = orders.size() + 1;
         boolean restaurant = isRestaurant(p);
+        String[] now = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()).split(" "); // as soon as possible: placed now
         JsonObject order = o("id", id, "order_number", 10000 + id, "status", "pending", "sub_total", cart.get("sub_total"),
                 "total_after_discount", cart.get("total_after_discount"), "has_offer", cart.get("has_offer"), "promo_code", cart.get("promotion_code"),
                 "delivery_price", cart.get("delivery_cost"), "order_details", cart.get("items"), "total", cart.get("total"),
-                "delivery_time", b.has("delivery_time") ? b.get("delivery_time") : b.get("delivery_type"), "delivery_date", b.get("delivery_date"),
+                "delivery_time", b.has("delivery_time") ? b.get("delivery_time") : now[1], "delivery_date", b.has("delivery_date") ? b.get("delivery_date") : now[0],
                 "currency_id", 1, "currency_name", "TL", "note", b.get("note"), "payment_method", pay.get("name"),
-                "created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()), "can_reorder", true,
+                "created_at", now[0] + " " + now[1], "can_reorder", true,
                 restaurant ? "resturant_id" : "chef_id", id(p), restaurant ? "resturant_image" : "chef_image", p.get("profile_image"),
                 "resturant_name", p.get("name"), "chef_first_name", p.get("first_name"), "chef_last_name", p.get("last_name"),
                 "_user", id(me), "_rest", rest);

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
  * Supplies the key string from KeyModule. Every create() call returns one shared instance.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -49,4 +49,13 @@ public class ListLiveData<T> extends LiveData<ListEvent<T>> {
         data.addAll(items);
         setValue(ListEvent.replaced(data));
     }
+
+    /**
+     * A change made while the last one is not yet shown (screen away, binding pending) is published
+     * as a whole-list replace, since the rows notified for the last change alone would not match.
+     */
+    @Override
+    protected void setValue(ListEvent<T> event) {
+        super.setValue(getValue() == null || getValue().isApplied() ? event : ListEvent.replaced(data));
+    }
 }

@@ -45,6 +45,10 @@ public class ListEvent<T> {
         return allData.size();
     }
 
+    public boolean isApplied() {
+        return applied;
+    }
+
     public void attach(BaseListAdapter<T, ?> adapter) {
         if (applied || adapter.getData() != allData) {
             adapter.submitData(allData);
