@@ -32,6 +32,10 @@ public class AppTestRunner extends RobolectricTestRunner {
             f.setAccessible(true);
             f.set(null, null);
         }
+        // nor with an earlier test's Rx scheduler hooks (AppDriver ties Rx to its app's clock)
+        for (String plugins : new String[] {"io.reactivex.plugins.RxJavaPlugins", "io.reactivex.android.plugins.RxAndroidPlugins"}) {
+            sandbox.getRobolectricClassLoader().loadClass(plugins).getMethod("reset").invoke(null);
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 

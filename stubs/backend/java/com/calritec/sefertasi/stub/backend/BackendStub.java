@@ -1110,7 +1110,8 @@ public final class BackendStub {
     }
 
     private static Set<Integer> ints(String csv) {
-        return csv == null || csv.isEmpty() ? Set.of() : Arrays.stream(csv.split(",")).map(String::trim).map(Integer::valueOf).collect(Collectors.toSet());
+        csv = csv == null ? "" : csv.replaceAll("[\\[\\]]", "");
+        return csv.isBlank() ? Set.of() : Arrays.stream(csv.split(",")).map(String::trim).map(Integer::valueOf).collect(Collectors.toSet());
     }
 
     private static boolean has(String text, String part) {

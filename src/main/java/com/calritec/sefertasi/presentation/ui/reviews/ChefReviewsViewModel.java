@@ -44,9 +44,8 @@ public class ChefReviewsViewModel extends BaseViewModel {
     }
 
     public void fetchData(boolean refreshing) {
-        // Returns early only when a load is already running and
-        // chefReviews.fetchAllowed(refreshing) is true. Otherwise a new request starts.
-        if (isLoadingValue() && chefReviews.fetchAllowed(refreshing)) return;
+        // Returns early while a load is running or when no further page may be fetched.
+        if (isLoadingValue() || !chefReviews.fetchAllowed(refreshing)) return;
         startLoading();
 
         getMealProviderReviewsUseCase.execute(GetMealProviderReviewsUseCase.GetMealProviderReviewsUseCaseParams.create(chefId),

@@ -97,12 +97,13 @@ public class SignUpSocialFragment extends Hilt_SignUpSocialFragment {
     }
 
     /**
-     * Only the phone number is set here. getArguments then writes false for both signing flags.
+     * A completed social profile is a new account, so a verified phone leads on as after sign-up.
      */
     private void navigateConfirmationCode() {
         navController.navigate(
                 SignUpSocialFragmentDirections.actionSignUpSocialFragmentToVerificationFragment()
                         .setPhoneNumber(viewModel.form.getPhoneNumber())
+                        .setSigningUpFlag(true)
         );
     }
 }

@@ -85,6 +85,7 @@ public class CartFragment extends Hilt_CartFragment {
         setHasOptionsMenu(true);
         initContentList();
         initListeners();
+        viewModel.promotionMessages.observe(getViewLifecycleOwner(), message -> showMessage(message, AnimatedNotification.Severity.SUCCESS));
     }
 
     private void initListeners() {

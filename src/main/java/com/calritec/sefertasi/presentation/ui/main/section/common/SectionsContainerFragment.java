@@ -111,7 +111,7 @@ public abstract class SectionsContainerFragment<SectionViewModelType extends Sec
      */
     @CallSuper
     protected void initDisplayedFragment() {
-        getChildFragmentManager().beginTransaction().add(R.id.section_nav_host_fragment, provideDisplayedFragmentInstance()).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.section_nav_host_fragment, provideDisplayedFragmentInstance()).commit();
     }
 
     /**

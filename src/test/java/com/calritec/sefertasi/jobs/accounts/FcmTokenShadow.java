@@ -1,0 +1,16 @@
+package com.calritec.sefertasi.jobs.accounts;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FirebaseMessaging;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** The FCM token Play services would give on a phone (there are none under Robolectric, so the real call fails). */
+@Implements(FirebaseMessaging.class)
+public class FcmTokenShadow {
+    @Implementation
+    protected Task<String> getToken() {
+        return Tasks.forResult("fcm-token");
+    }
+}

@@ -1,0 +1,269 @@
+package com.calritec.sefertasi.jobs.more;
+
+import static com.calritec.sefertasi.jobs.more.MoreApp.PHONE;
+import static com.calritec.sefertasi.jobs.more.MoreApp.bar;
+import static com.calritec.sefertasi.jobs.more.MoreApp.on;
+import static com.calritec.sefertasi.jobs.more.MoreApp.typeHint;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.Settings;
+import android.webkit.WebView;
+import com.calritec.sefertasi.presentation.ui.settings.SettingsFragmentDirections;
+import com.calritec.sefertasi.testutil.AppDriver;
+import com.calritec.sefertasi.testutil.AppTestRunner;
+import com.calritec.sefertasi.testutil.host.Host;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/** Locations, promotions and offers, settings, support and notifications (J11, J46-J60), each from the app's start. */
+@RunWith(AppTestRunner.class)
+public class MoreJobsTest {
+
+    @Test
+    public void j11SavedAddressPickedFromTheToolbarBecomesTheDeliveryLocation() {
+        AppDriver app = MoreApp.signedIn();
+        assertEquals("Add an address", bar(app));
+        app.click("layout_current_location");
+        app.clickText("Moda Cd. 20");
+        app.click("done_button");
+        assertEquals(1, app.roots().size());
+        assertEquals("Home", bar(app));
+        assertEquals("1", Host.backend().userValue(PHONE, "_address"));
+    }
+
+    @Test
+    public void j46OffersTabShowsPromotionsThenOffers() {
+        AppDriver app = MoreApp.signedIn();
+        app.click("offersParentFragment");
+        assertTrue(app.texts().containsAll(List.of("Add a promotion code", "Kebab 15%", "15% off at Kebab House")));
+        assertFalse(app.texts().contains("Welcome 10"));
+        app.clickText("Offers");
+        assertTrue(app.texts().containsAll(List.of("20% off kebabs", "On every order")));
+    }
+
+    @Test
+    public void j47PromotionCodeIsAskedForThenAdded() {
+        AppDriver app = MoreApp.signedIn();
+        app.click("offersParentFragment");
+        app.click("card_add_promotion");
+        app.click("positive");
+        assertEquals("Please enter the code", app.message());
+        assertNotNull(app.withText("Add a promotion code"));
+        app.type("et_note", "welcome10");
+        app.click("positive");
+        assertNotNull(app.withText("Promotion added"));
+        app.back();
+        app.click("homeFragment");
+        app.click("offersParentFragment");
+        assertTrue(app.texts().containsAll(List.of("Welcome 10", "10 off your first order", "Kebab 15%")));
+    }
+
+    @Test
+    public void j48PromotionDetailsLeadToItsRestaurant() {
+        AppDriver app = MoreApp.signedIn();
+        app.click("offersParentFragment");
+        app.clickText("Kebab 15%");
+        assertEquals("PromotionDetailsActivity", on(app));
+        assertTrue(app.texts().containsAll(List.of("15% off orders over 100 at Kebab House.", "₺100.00", "2030-12-31")));
+        app.click("view_restaurants");
+        assertEquals("MealProviderActivityContainer", on(app));
+        assertTrue(app.texts().contains("Adana Kebab"));
+    }
+
+    @Test
+    public void j49OfferDetailsLeadToItsRestaurant() {
+        AppDriver app = MoreApp.signedIn();
+        app.click("offersParentFragment");
+        app.clickText("Offers");
+        app.clickText("20% off kebabs");
+        assertEquals("OfferDetailsActivity", on(app));
+        assertTrue(app.texts().contains("On every order"));
+        app.click("view_restaurants");
+        assertEquals("MealProviderActivityContainer", on(app));
+        assertTrue(app.texts().contains("Kebab House"));
+    }
+
+    @Test
+    public void j50SavedAddressIsDeletedAfterConfirming() {
+        AppDriver app = MoreApp.signedIn();
+        app.click("settingsFragment");
+        app.click("addresses");
+        assertTrue(app.texts().containsAll(List.of("Home", "Moda Cd. 20", "Work", "Other")));
+        app.click("delete_button");
+        assertNotNull(app.withText("Are you sure you want to delete this address?"));
+        app.click("positive");
+        assertFalse(app.texts().contains("Moda Cd. 20"));
+        assertNotNull(app.withText("You have not added any addresses yet"));
+        app.back();
+        app.click("addresses");
+        assertFalse(app.texts().contains("Moda Cd. 20"));
+    }
+
+    @Test
+    public void j51AddressPinnedOnTheMapIsSavedAndSelected() {
+        AppDriver app = MoreApp.signedIn();
+        app.click("settingsFragment");
+        app.click("addresses");
+        app.clickText("Work");
+        assertEquals("AddAddressActivity", on(app));
+        app.type("search_input", "Kadık");
+        app.clickText("Kadıköy Pier, Caferağa, Rıhtım Cd., Kadıköy, İstanbul");
+        // Confirming zooms the camera in on the pin, which reopens the map (no location fix zoomed it before): pin again.
+        for (int i = 0; i < 2; i++) {
+            app.clickText("Use this address");
+            app.click("positive");
+        }
+        app.click("area_layout");
+        app.type("search_view", "Lev");
+        app.clickText("Levent, Besiktas");
+        typeHint(app, "Address name", "Office");
+        typeHint(app, "Address", "Büyükdere 1");
+        typeHint(app, "Floor", "3");
+        typeHint(app, "Directions", "Lobby");
+        app.clickText("Save");
+        assertNotNull(app.withText("Confirm the address"));
+        app.click("positive");
+        assertEquals("MainActivity", on(app));
+        app.click("homeFragment");
+        assertEquals("Office", bar(app));
+        String id = Host.backend().userValue(PHONE, "_address");
+        assertFalse("1".equals(id));
+        app.click("settingsFragment");
+        app.click("addresses");
+        assertTrue(app.texts().containsAll(List.of("Office", "Büyükdere 1", "Home")));
+    }
+
+    @Test
+    public void j52GuestChoosesAnAreaFromTheToolbar() {
+        AppDriver app = MoreApp.guest();
+        app.click("layout_current_location");
+        assertEquals("SubDistrictsActivity", on(app));
+        app.type("search_view", "Lev");
+        assertFalse(app.texts().contains("Moda, Kadikoy"));
+        app.clickText("Levent, Besiktas");
+        assertEquals("MainActivity", on(app));
+        assertEquals("Levent, Besiktas", bar(app));
+    }
+
+    @Test
+    public void j53LanguageChangeReachesTheServerAndTheTexts() {
+        AppDriver app = MoreApp.signedIn();
+        app.click("settingsFragment");
+        app.click("language");
+        assertTrue(app.texts().containsAll(List.of("English", "العربية", "Türkçe")));
+        app.clickText("Türkçe"); // the main screen starts again in the new language
+        assertTrue(app.texts().contains("Turk"));
+        app.click("settingsFragment");
+        assertNotNull(app.withText("Türkçe"));
+        assertEquals("tr", Host.backend().userValue(PHONE, "_lang"));
+        app.click("about_app");
+        app.clickText("Privacy policy");
+        assertNotNull(app.withText("Verilerinizi siparislerinizi teslim etmek icin saklariz."));
+    }
+
+    @Test
+    public void j54SettingsHubShowsTheAccountAndOpensNotificationSettings() {
+        AppDriver app = MoreApp.signedIn();
+        app.click("settingsFragment");
+        assertTrue(app.texts().containsAll(List.of("Test User", "test@user.test", "Addresses", "Favourites", "Your orders",
+                "Change password", "Log out", "v2.4.4", "English")));
+        assertFalse(app.texts().contains("Sign in"));
+        app.click("notifications");
+        Intent settings = app.outsideIntents().get(0);
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+    }
+
+    @Test
+    public void j55AboutAppShowsFaqTermsAndPrivacy() {
+        AppDriver app = MoreApp.guest();
+        app.click("settingsFragment");
+        app.click("about_app");
+        app.clickText("FAQs");
+        assertTrue(app.texts().containsAll(List.of("How do I order?", "Can I cancel?")));
+        app.back();
+        app.clickText("Terms of use");
+        assertNotNull(app.withText("Use the app fairly and pay for what you order."));
+        app.back();
+        app.clickText("Privacy policy");
+        assertNotNull(app.withText("We keep your data to deliver your orders."));
+    }
+
+    @Test
+    public void j56BecomeAChefOpensThePartnerPage() {
+        AppDriver app = MoreApp.guest();
+        app.click("settingsFragment");
+        app.click("become_achef");
+        assertEquals("BecomeAChefActivity", on(app));
+        assertEquals("http://127.0.0.1/become-a-partner", shadowOf((WebView) app.view("webview")).getLastLoadedUrl());
+    }
+
+    @Test
+    public void j57SupportOffersChatWithTheVisitorFilledInCallAndEmail() {
+        AppDriver app = MoreApp.signedIn();
+        ResolveInfo mail = new ResolveInfo();
+        mail.activityInfo = new ActivityInfo();
+        mail.activityInfo.packageName = "mail.app";
+        mail.activityInfo.name = "mail.app.Compose";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@localhost")), mail);
+        app.click("settingsFragment");
+        app.click("live_support");
+        app.click("live_chat");
+        assertEquals("MessagingActivity", on(app));
+        assertNotNull(app.withText("Test User\n+905551112233\ntest@user.test\n"));
+        app.back();
+        app.click("live_call");
+        app.click("layout_email");
+        assertEquals(Intent.ACTION_DIAL, app.outsideIntents().get(0).getAction());
+        assertEquals("tel:+900000000000", app.outsideIntents().get(0).getDataString());
+        assertEquals("mailto:support@localhost", app.outsideIntents().get(1).getDataString());
+    }
+
+    @Test
+    public void j58NotificationsListOpensWhatANotificationIsAbout() {
+        AppDriver app = MoreApp.signedIn();
+        app.click("settingsFragment");
+        MoreApp.navigate(app, SettingsFragmentDirections.actionSettingsFragmentToNotificationsFragment());
+        assertNotNull(app.withText("Order your kebab now"));
+        app.clickText("Kebab House is open");
+        assertEquals("MealProviderActivityContainer", on(app));
+        assertTrue(app.texts().contains("Adana Kebab"));
+    }
+
+    @Test
+    public void j59PushMessageIsShownAndOpensItsRestaurant() throws Exception {
+        AppDriver app = MoreApp.guest();
+        MoreApp.messaging().onMessageReceived(MoreApp.push("resturant", "11", "{\"en\":\"Kebab House\",\"tr\":\"Kebap Evi\"}",
+                "{\"en\":\"Now open\",\"tr\":\"Simdi acik\"}"));
+        List<Notification> shown = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Kebab House", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        shown.get(0).contentIntent.send();
+        app.settle();
+        assertEquals("MealProviderActivityContainer", on(app));
+        assertTrue(app.texts().contains("Adana Kebab"));
+    }
+
+    @Test
+    public void j60NewPushTokenIsSentForTheSignedInUser() {
+        AppDriver app = MoreApp.signedIn();
+        MoreApp.messaging().onNewToken("token-2");
+        app.settle();
+        assertEquals("token-2", Host.backend().userValue(PHONE, "_push"));
+    }
+}
