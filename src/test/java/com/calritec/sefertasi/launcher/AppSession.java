@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
+import com.calritec.sefertasi.testutil.FcmTokenShadow;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,13 +25,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Runs the app for a person, not as a check: starts the backend stand-in and the app from its launcher activity
- * under Robolectric, then obeys commands from -Dapp.script="cmd;cmd;..." or, without it, from standard input:
+ * under Robolectric (standing in for a phone with Play services: FCM hands out a token), then obeys commands from -Dapp.script="cmd;cmd;..." or, without it, from standard input:
  *   tree | click ID | clicktext TEXT | type ID TEXT | back | shot NAME | quit
  * Not matched by surefire's default includes, so `mvn test` never runs it (tools/run-app.sh does).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = FcmTokenShadow.class)
 public class AppSession {
     private final File outDir = new File(System.getProperty("app.out", "target/app-screens"));
     private AppDriver app;

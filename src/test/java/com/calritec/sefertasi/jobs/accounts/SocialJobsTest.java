@@ -12,6 +12,7 @@ import com.calritec.sefertasi.presentation.ui.addresses.add.AddAddressActivity;
 import com.calritec.sefertasi.presentation.ui.main.MainActivity;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
+import com.calritec.sefertasi.testutil.FcmTokenShadow;
 import com.calritec.sefertasi.testutil.host.Host;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;

@@ -1,4 +1,4 @@
-package com.calritec.sefertasi.jobs.accounts;
+package com.calritec.sefertasi.testutil;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;

@@ -1,0 +1,276 @@
+package com.calritec.sefertasi.jobs.browse;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.calritec.sefertasi.presentation.ui.chef.MealProviderActivityContainer;
+import com.calritec.sefertasi.presentation.ui.reviews.ChefReviewsActivity;
+import com.calritec.sefertasi.testutil.AppDriver;
+import com.calritec.sefertasi.testutil.AppTestRunner;
+import com.calritec.sefertasi.testutil.host.Host;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Browse jobs (J24-J35), each from the app's launch against the backend stand-in. */
+@RunWith(AppTestRunner.class)
+public class BrowseJobsTest {
+
+    private static AppDriver open(String card) {
+        AppDriver app = AppDriver.start();
+        app.back(); // the welcome popup
+        app.click(card);
+        return app;
+    }
+
+    private static void signIn(AppDriver app) {
+        app.click("settingsFragment");
+        app.click("login");
+        app.type("et_phone_number", "5551112233");
+        app.type("et_password", "secret123");
+        app.click("sign_in_button");
+    }
+
+    private static String on(AppDriver app) {
+        return app.current().getClass().getSimpleName();
+    }
+
+    private static SharedPreferences cache() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("app_cache", Context.MODE_PRIVATE);
+    }
+
+    /** Texts of the screen in front: the current activity and the dialogs over it. */
+    private static List<String> shown(AppDriver app) {
+        List<String> out = new ArrayList<>();
+        List<View> roots = app.roots();
+        for (View r : roots.subList(roots.indexOf(app.current().getWindow().getDecorView()), roots.size())) texts(r, out);
+        return out;
+    }
+
+    private static void texts(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static void assertShows(AppDriver app, String... texts) {
+        assertTrue(shown(app).toString(), shown(app).containsAll(asList(texts)));
+    }
+
+    private static void clickIn(AppDriver app, String title, String idName) {
+        ((View) app.withText(title).getParent()).findViewById(app.current().getResources().getIdentifier(idName, "id", app.current().getPackageName())).performClick();
+        app.settle();
+    }
+
+    /** The shared link as Firebase Dynamic Links hands it to the app once resolved. */
+    private static void openLink(AppDriver app, String query) {
+        Intent i = new Intent(app.current(), MealProviderActivityContainer.class);
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, Host.backend().baseUrl() + "link?" + query, 0, 0L, null, null),
+                i, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        app.current().startActivity(i);
+        app.settle();
+    }
+
+    @Test
+    public void restaurantsHomeShowsKitchensOffersAndNearbyRestaurants() {
+        AppDriver app = open("restaurants");
+        assertEquals("MainActivity", on(app));
+        assertShows(app, "Pickup", "Delivery", "Categories", "Offers", "20% off kebabs", "Near you", "Kebab House", "Trattoria Roma", "Free delivery");
+        assertFalse(shown(app).contains("Anatolia Breakfast"));
+        app.clickText("Trattoria Roma");
+        assertEquals("MealProviderActivityContainer", on(app));
+        assertShows(app, "Trattoria Roma", "Margherita", "Tiramisu");
+    }
+
+    @Test
+    public void homemadeHomeShowsChefsAndTypedMealListsAndOpensAChef() {
+        AppDriver app = open("catering");
+        assertShows(app, "Top chefs", "Huda Hasan", "Ayse Yilmaz", "Recommended For You", "Main dishes", "Desserts", "Kibbeh", "Manti", "View all chefs");
+        app.clickText("Huda Hasan");
+        assertEquals("MealProviderActivityContainer", on(app));
+        assertShows(app, "Huda Hasan", "Kibbeh", "Maamoul");
+    }
+
+    @Test
+    public void switchingToPickupReloadsTheHomeWithPickupCards() {
+        AppDriver app = open("restaurants");
+        assertShows(app, "25-45 min");
+        app.clickText("Pickup");
+        assertEquals(1, cache().getInt("selected_delivery_service2", 0));
+        assertShows(app, "Prepare time 20 minutes");
+        app.clickText("Delivery");
+        assertEquals(2, cache().getInt("selected_delivery_service2", 0));
+        assertShows(app, "25-45 min");
+    }
+
+    @Test
+    public void homeSlidersOpenTheNationalityAndTheChefTheyShow() {
+        AppDriver app = open("restaurants");
+        app.click("image"); // "Italian week": nationality 3
+        assertEquals("MealProvidersSectionContainerActivity", on(app));
+        assertShows(app, "Italian", "Trattoria Roma");
+        assertFalse(shown(app).contains("Kebab House"));
+        assertEquals(1, Host.backend().sliderClicks(5));
+        app.back();
+        app.click("btn_back_to_welcome");
+        app.click("catering");
+        app.click("image"); // "Ayse's kitchen": chef 1
+        assertEquals("MealProviderActivityContainer", on(app));
+        assertShows(app, "Ayse Yilmaz", "Manti");
+    }
+
+    @Test
+    public void searchFindsMealsAndRestaurantsAndRemembersAnOpenedSearch() {
+        AppDriver app = open("restaurants");
+        app.click("searchFragment");
+        app.type("search_src_text", "Kebab");
+        assertShows(app, "Meals", "Adana Kebab", "Kebab House");
+        assertFalse(shown(app).contains("Trattoria Roma"));
+        app.clickText("Adana Kebab");
+        assertEquals("MealProviderActivityContainer", on(app));
+        assertTrue(cache().getStringSet("recent_searches", null).contains("Adana Kebab"));
+        app.back();
+        app.back();
+        app.type("search_src_text", "");
+        assertShows(app, "Recent searches", "Adana Kebab");
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // room for two cards
+    public void allRestaurantsOfAKitchenOfferFiltersAndSearch() {
+        AppDriver app = open("restaurants");
+        app.click("category_card"); // Turkish
+        assertEquals("MealProvidersSectionContainerActivity", on(app));
+        assertShows(app, "All restaurants", "Turkish", "Kebab House");
+        assertFalse(shown(app).contains("Trattoria Roma"));
+        app.click("filter_button");
+        assertShows(app, "Sort by", "Rating", "Minimum order", "Turkish", "Italian", "Done");
+        app.clickText("Italian");
+        app.click("done_button");
+        assertEquals(1, Collections.frequency(shown(app), "Kebab House"));
+        assertShows(app, "Trattoria Roma");
+        app.type("search_src_text", "Roma");
+        assertShows(app, "Trattoria Roma");
+        assertFalse(shown(app).contains("Kebab House"));
+        app.type("search_src_text", "Keb");
+        assertShows(app, "Kebab House");
+    }
+
+    @Test
+    public void removingTheLastFilterChipClosesTheSection() {
+        AppDriver app = open("restaurants");
+        app.click("category_card");
+        app.click("delete_button");
+        assertEquals("MainActivity", on(app));
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void mealsSectionListsAllMealsFiltersSearchesAndOpensOne() {
+        AppDriver app = open("catering");
+        clickIn(app, "Recommended For You", "see_all_button");
+        assertEquals("MealsSectionContainerActivity", on(app));
+        assertShows(app, "All meals", "Kibbeh", "Huda Hasan \u00b7 Main dishes", "Manti");
+        app.click("filter_button");
+        app.clickText("Syrian");
+        app.click("done_button");
+        assertEquals(1, Collections.frequency(shown(app), "Kibbeh"));
+        assertFalse(shown(app).contains("Manti"));
+        app.type("search_src_text", "Maam");
+        assertShows(app, "Maamoul");
+        assertFalse(shown(app).contains("Kibbeh"));
+        app.clickText("Maamoul");
+        assertEquals("MealProviderActivityContainer", on(app));
+        assertShows(app, "Huda Hasan", "Kibbeh");
+    }
+
+    @Test
+    public void restaurantPageShowsItsInfoAndSharesItsLink() {
+        AppDriver app = open("restaurants");
+        app.clickText("Trattoria Roma");
+        assertShows(app, "Trattoria Roma", "Restaurant info");
+        app.click("btn_share");
+        Intent share = app.outsideIntents().get(app.outsideIntents().size() - 1).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("section=resturant&service_id=2&type=resturant&type_id=12"));
+        app.clickText("Restaurant info");
+        assertShows(app, "Opening hours", "12:00 PM - 11:30 PM", "Restaurant area", "Besiktas", "0.0 km from Buyukdere Cd. 101. Levent, Besiktas");
+    }
+
+    @Test
+    public void sharedMealLinkSwitchesModeAndServiceAndOpensTheMeal() {
+        AppDriver app = open("restaurants");
+        openLink(app, "section=homemade&service_id=1&type=meal&type_id=101");
+        assertEquals("MealProviderActivityContainer", on(app));
+        assertShows(app, "Ayse Yilmaz", "Manti", "Dumplings with yogurt");
+        assertEquals(1, cache().getInt("selected_delivery_service1", 0));
+        assertEquals(1, cache().getInt("app_mode", 0));
+    }
+
+    @Test
+    public void sharedLinkToAClosedDownRestaurantOffersTheWayBack() {
+        AppDriver app = open("restaurants");
+        openLink(app, "section=resturant&service_id=2&type=resturant&type_id=13");
+        assertShows(app, "Back to home");
+        app.clickText("Back to home");
+        assertEquals("MainActivity", on(app));
+    }
+
+    @Test
+    public void mealSheetKeepsQuantityInBoundsSharesAndAsksGuestsToSignIn() {
+        AppDriver app = open("restaurants");
+        app.clickText("Kebab House");
+        app.clickText("Lahmacun");
+        assertEquals("1", ((TextView) app.view("tv_quality_counter")).getText().toString());
+        app.clickText("\u2212");
+        assertEquals("1", ((TextView) app.view("tv_quality_counter")).getText().toString());
+        app.clickText("+");
+        app.clickText("+");
+        assertShows(app, "3", "\u20ba96.00");
+        app.click("btn_share");
+        Intent share = app.outsideIntents().get(app.outsideIntents().size() - 1).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("type=meal&type_id=202"));
+        app.click("favourite_button");
+        assertNotNull(app.withText("Please sign in to continue"));
+    }
+
+    @Test
+    public void reviewsScreenListsTheChefsReviewsOnce() {
+        AppDriver app = open("catering");
+        app.current().startActivity(ChefReviewsActivity.getIntent(app.current(), 1));
+        app.settle();
+        List<String> list = shown(app);
+        assertTrue(list.toString(), list.containsAll(asList("Reviews and ratings", "Can", "Like home", "Elif", "Tasty")));
+        assertEquals(1, list.stream().filter("Tasty"::equals).count());
+    }
+
+    @Test
+    public void favouriteMealIsListedInFavouritesAndOpensItsChef() {
+        AppDriver app = open("catering");
+        signIn(app);
+        app.clickText("Manti");
+        app.click("favourite_button");
+        app.back();
+        app.back();
+        app.click("settingsFragment");
+        app.click("favourites");
+        assertShows(app, "Favourites", "Manti");
+        app.clickText("Manti");
+        assertEquals("MealProviderActivityContainer", on(app));
+        assertShows(app, "Ayse Yilmaz", "Dumplings with yogurt");
+    }
+}
