@@ -12,7 +12,6 @@ import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.DataGraph;
 import com.google.firebase.messaging.RemoteMessage;
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import org.robolectric.Robolectric;
 
@@ -33,8 +32,6 @@ final class MoreApp {
 
     /** The seeded user signed in on an earlier run, then opens the app the same way. */
     static AppDriver signedIn() {
-        RxJavaPlugins.setComputationSchedulerHandler(null); // a former app's clock, not running here
-        RxJavaPlugins.setIoSchedulerHandler(null);
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         try {
             new DataGraph().login();

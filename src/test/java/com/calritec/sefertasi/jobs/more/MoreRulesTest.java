@@ -27,7 +27,6 @@ import com.calritec.sefertasi.testutil.AppTestRunner;
 import com.calritec.sefertasi.testutil.DataGraph;
 import com.calritec.sefertasi.testutil.host.Host;
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,8 +67,6 @@ public class MoreRulesTest {
 
     @Test
     public void deletingTheSelectedRestaurantAddressEmptiesTheCart() {
-        RxJavaPlugins.setComputationSchedulerHandler(null);
-        RxJavaPlugins.setIoSchedulerHandler(null);
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         try {
             DataGraph graph = new DataGraph();
