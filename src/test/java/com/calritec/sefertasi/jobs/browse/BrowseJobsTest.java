@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.calritec.sefertasi.presentation.ui.chef.MealProviderActivityContainer;
 import com.calritec.sefertasi.presentation.ui.reviews.ChefReviewsActivity;
@@ -19,7 +18,6 @@ import com.calritec.sefertasi.testutil.AppTestRunner;
 import com.calritec.sefertasi.testutil.host.Host;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -54,22 +52,8 @@ public class BrowseJobsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("app_cache", Context.MODE_PRIVATE);
     }
 
-    /** Texts of the screen in front: the current activity and the dialogs over it. */
-    private static List<String> shown(AppDriver app) {
-        List<String> out = new ArrayList<>();
-        List<View> roots = app.roots();
-        for (View r : roots.subList(roots.indexOf(app.current().getWindow().getDecorView()), roots.size())) texts(r, out);
-        return out;
-    }
-
-    private static void texts(View v, List<String> out) {
-        if (!v.isShown()) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-    }
-
     private static void assertShows(AppDriver app, String... texts) {
-        assertTrue(shown(app).toString(), shown(app).containsAll(asList(texts)));
+        assertTrue(app.texts().toString(), app.texts().containsAll(asList(texts)));
     }
 
     private static void clickIn(AppDriver app, String title, String idName) {
@@ -91,7 +75,7 @@ public class BrowseJobsTest {
         AppDriver app = open("restaurants");
         assertEquals("MainActivity", on(app));
         assertShows(app, "Pickup", "Delivery", "Categories", "Offers", "20% off kebabs", "Near you", "Kebab House", "Trattoria Roma", "Free delivery");
-        assertFalse(shown(app).contains("Anatolia Breakfast"));
+        assertFalse(app.texts().contains("Anatolia Breakfast"));
         app.clickText("Trattoria Roma");
         assertEquals("MealProviderActivityContainer", on(app));
         assertShows(app, "Trattoria Roma", "Margherita", "Tiramisu");
@@ -124,7 +108,7 @@ public class BrowseJobsTest {
         app.click("image"); // "Italian week": nationality 3
         assertEquals("MealProvidersSectionContainerActivity", on(app));
         assertShows(app, "Italian", "Trattoria Roma");
-        assertFalse(shown(app).contains("Kebab House"));
+        assertFalse(app.texts().contains("Kebab House"));
         assertEquals(1, Host.backend().sliderClicks(5));
         app.back();
         app.click("btn_back_to_welcome");
@@ -140,7 +124,7 @@ public class BrowseJobsTest {
         app.click("searchFragment");
         app.type("search_src_text", "Kebab");
         assertShows(app, "Meals", "Adana Kebab", "Kebab House");
-        assertFalse(shown(app).contains("Trattoria Roma"));
+        assertFalse(app.texts().contains("Trattoria Roma"));
         app.clickText("Adana Kebab");
         assertEquals("MealProviderActivityContainer", on(app));
         assertTrue(cache().getStringSet("recent_searches", null).contains("Adana Kebab"));
@@ -157,16 +141,16 @@ public class BrowseJobsTest {
         app.click("category_card"); // Turkish
         assertEquals("MealProvidersSectionContainerActivity", on(app));
         assertShows(app, "All restaurants", "Turkish", "Kebab House");
-        assertFalse(shown(app).contains("Trattoria Roma"));
+        assertFalse(app.texts().contains("Trattoria Roma"));
         app.click("filter_button");
         assertShows(app, "Sort by", "Rating", "Minimum order", "Turkish", "Italian", "Done");
         app.clickText("Italian");
         app.click("done_button");
-        assertEquals(1, Collections.frequency(shown(app), "Kebab House"));
+        assertEquals(1, Collections.frequency(app.texts(), "Kebab House"));
         assertShows(app, "Trattoria Roma");
         app.type("search_src_text", "Roma");
         assertShows(app, "Trattoria Roma");
-        assertFalse(shown(app).contains("Kebab House"));
+        assertFalse(app.texts().contains("Kebab House"));
         app.type("search_src_text", "Keb");
         assertShows(app, "Kebab House");
     }
@@ -189,11 +173,11 @@ public class BrowseJobsTest {
         app.click("filter_button");
         app.clickText("Syrian");
         app.click("done_button");
-        assertEquals(1, Collections.frequency(shown(app), "Kibbeh"));
-        assertFalse(shown(app).contains("Manti"));
+        assertEquals(1, Collections.frequency(app.texts(), "Kibbeh"));
+        assertFalse(app.texts().contains("Manti"));
         app.type("search_src_text", "Maam");
         assertShows(app, "Maamoul");
-        assertFalse(shown(app).contains("Kibbeh"));
+        assertFalse(app.texts().contains("Kibbeh"));
         app.clickText("Maamoul");
         assertEquals("MealProviderActivityContainer", on(app));
         assertShows(app, "Huda Hasan", "Kibbeh");
@@ -253,7 +237,7 @@ public class BrowseJobsTest {
         AppDriver app = open("catering");
         app.current().startActivity(ChefReviewsActivity.getIntent(app.current(), 1));
         app.settle();
-        List<String> list = shown(app);
+        List<String> list = app.texts();
         assertTrue(list.toString(), list.containsAll(asList("Reviews and ratings", "Can", "Like home", "Elif", "Tasty")));
         assertEquals(1, list.stream().filter("Tasty"::equals).count());
     }
