@@ -15,11 +15,13 @@ import android.view.View;
 import com.calritec.sefertasi.presentation.ui.chef.MealProviderActivityContainer;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
+import com.calritec.sefertasi.testutil.FcmTokenShadow;
 import com.calritec.sefertasi.testutil.host.Host;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Start-up and welcome jobs (J1-J10), each from the app's launch against the backend stand-in. */
 @RunWith(AppTestRunner.class)
@@ -88,11 +90,12 @@ public class StartupJobsTest {
     }
 
     @Test
-    public void versionCheckWithoutCachedLocationIsSkipped() throws Exception {
-        usedBefore();
-        cache().edit().remove("lsat_user_location").commit();
+    @Config(shadows = FcmTokenShadow.class)
+    public void firstLaunchWithoutLocationStillChecksTheVersion() {
         System.setProperty("sefertasi.backend.update", "forced");
-        assertEquals("WelcomeActivity", on(AppDriver.start()));
+        AppDriver app = AppDriver.start();
+        assertEquals("SplashActivity", on(app));
+        assertNotNull(app.withText("A new version of the app is required to continue."));
     }
 
     @Test

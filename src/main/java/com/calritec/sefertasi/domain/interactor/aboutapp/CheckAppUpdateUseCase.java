@@ -38,6 +38,8 @@ public class CheckAppUpdateUseCase extends RxUseCase<AppUpdateEntity> {
         String uuid = deviceService.getDeviceUuidSync();
         // The update check starts only after a token is emitted; each emitted token triggers its
         // own check, and an error from either stream ends the result.
-        return pushNotificationService.getPushNotificationToken().flatMap(token -> aboutRepository.checkAppUpdate(versionNumber, platform, model, uuid, token, locationEntity.getLatitude(), locationEntity.getLongitude()));
+        return pushNotificationService.getPushNotificationToken().flatMap(token -> locationEntity != null ?
+                aboutRepository.checkAppUpdate(versionNumber, platform, model, uuid, token, locationEntity.getLatitude(), locationEntity.getLongitude()) :
+                aboutRepository.checkAppUpdate(versionNumber, platform, model, uuid, token));
     }
 }
