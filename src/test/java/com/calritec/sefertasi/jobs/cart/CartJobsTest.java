@@ -108,8 +108,7 @@ public class CartJobsTest {
         app.clickText("Adana Kebab");
         app.click("fragment_bottom_sheet_meal_add_to_cart_button");
         assertNotNull(app.withText("Update available"));
-        app.click("negative");
-        app.back();
+        assertNotNull(app.withText("A new version of the app is required to continue.")); // no cancel
         assertTrue(app.texts().contains("0.00"));
     }
 

@@ -408,7 +408,7 @@ public abstract class BaseActivity extends LocalizationActivity implements IBase
 
   private final EventBusObserver<UpdateAppEvent> updateAppEventObserver = updateAppEvent -> {
     if (isActivityRunning()) {
-      showUpdateDialog(false);
+      showUpdateDialog(updateAppEvent.forced);
     }
   };
 
