@@ -10,6 +10,7 @@ import io.reactivex.Observable;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * SharedPreferences with observable reads: each Observable emits the current value on subscribe
@@ -19,6 +20,7 @@ public class LiveLiveSharedPreferences implements ILiveSharedPreferences {
 
     private final SharedPreferences sharedPreferences;
     private final JsonMapper jsonMapper;
+    private final Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners = ConcurrentHashMap.newKeySet();
 
     public LiveLiveSharedPreferences(SharedPreferences sharedPreferences, JsonMapper jsonMapper) {
         this.sharedPreferences = sharedPreferences;
@@ -26,7 +28,7 @@ public class LiveLiveSharedPreferences implements ILiveSharedPreferences {
     }
 
     /**
-     * The listener is held by the subscription, as SharedPreferences keeps listeners only weakly.
+     * The listener is held here while subscribed, as SharedPreferences keeps listeners only weakly.
      */
     private <T> Observable<T> observe(String key, Callable<T> read) {
         return Observable.create(emitter -> {
@@ -39,8 +41,12 @@ public class LiveLiveSharedPreferences implements ILiveSharedPreferences {
                     }
                 }
             };
+            listeners.add(listener);
             sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
-            emitter.setCancellable(() -> sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener));
+            emitter.setCancellable(() -> {
+                listeners.remove(listener);
+                sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener);
+            });
             emitter.onNext(read.call());
         });
     }
