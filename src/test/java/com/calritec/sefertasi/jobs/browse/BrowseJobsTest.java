@@ -145,9 +145,10 @@ public class BrowseJobsTest {
         app.click("filter_button");
         assertShows(app, "Sort by", "Rating", "Minimum order", "Turkish", "Italian", "Done");
         app.clickText("Italian");
-        app.click("done_button");
+        app.clickText("Minimum order");
+        app.click("done_button"); // one request with both
         assertEquals(1, Collections.frequency(app.texts(), "Kebab House"));
-        assertShows(app, "Trattoria Roma");
+        assertShows(app, "Trattoria Roma", "Minimum order");
         app.type("search_src_text", "Roma");
         assertShows(app, "Trattoria Roma");
         assertFalse(app.texts().contains("Kebab House"));

@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
 
 /**
  * Holds the search text and the selected filters for a screen. allSelectedFilters is rebuilt
- * whenever either selected list emits.
+ * once whenever either selected list changes.
  */
 public class FiltersForm {
 
@@ -24,19 +24,6 @@ public class FiltersForm {
     public final MutableLiveData<List<FilterUI>> selectedDataFilters = new MutableLiveData<>();
     public final MutableLiveData<List<FilterUI>> sortFilters = new MutableLiveData<>();
     public final MutableLiveData<List<FilterUI>> dataFilters = new MutableLiveData<>();
-
-    public FiltersForm() {
-        initMediators();
-    }
-
-    private void initMediators() {
-
-        // observeForever has no lifecycle owner, so these observers stay registered for as long as
-        // this form exists. Each emission of either selected list rebuilds allSelectedFilters.
-        selectedSortFilters.observeForever(filterUIS -> updateAllSelectedFilters());
-        selectedDataFilters.observeForever(filterUIS -> updateAllSelectedFilters());
-
-    }
 
     public void updateSearchQuery(String newSearchQuery) {
         String currentSearchQuery = searchQuery.getValue();
@@ -57,8 +44,10 @@ public class FiltersForm {
      * LiveData, so call this after any setSelected change.
      */
     public void updateSelectedFilters() {
-        setTheSelectedItemInList(sortFilters.getValue(), selectedSortFilters);
-        setTheSelectedItemInList(dataFilters.getValue(), selectedDataFilters);
+        // Both lists are set first, so a change to both rebuilds allSelectedFilters (one refresh) once.
+        if (setTheSelectedItemInList(sortFilters.getValue(), selectedSortFilters)
+                | setTheSelectedItemInList(dataFilters.getValue(), selectedDataFilters))
+            updateAllSelectedFilters();
     }
 
     public boolean hasDataFilter() {
@@ -89,12 +78,12 @@ public class FiltersForm {
         }
     }
 
-    private void setTheSelectedItemInList(
+    private boolean setTheSelectedItemInList(
             List<FilterUI> initialList,
             MutableLiveData<List<FilterUI>> listLiveData) {
 
         if (initialList == null)
-            return;
+            return false;
 
         List<FilterUI> selectedFilters = initialList
                 .stream()
@@ -103,10 +92,11 @@ public class FiltersForm {
 
         // Skipping an equal list keeps observers quiet and avoids rebuilding allSelectedFilters.
         if (isSameFilters(selectedFilters, listLiveData.getValue())) {
-            return;
+            return false;
         }
 
         listLiveData.setValue(selectedFilters);
+        return true;
     }
 
     /**
