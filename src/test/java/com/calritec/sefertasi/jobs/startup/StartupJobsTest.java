@@ -191,12 +191,21 @@ public class StartupJobsTest {
         assertEquals("SignInSignUpActivity", on(app));
     }
 
+    private static void tapSlide(AppDriver app, int index) {
+        ((android.view.ViewGroup) ((android.view.ViewGroup) app.view("slider")).getChildAt(0)).getChildAt(index).performClick();
+        app.settle();
+    }
+
     @Test
     public void sliderTapIsCountedAndOpensItsTarget() {
         AppDriver app = AppDriver.start();
         app.back();
-        ((android.view.ViewGroup) ((android.view.ViewGroup) app.view("slider")).getChildAt(0)).getChildAt(0).performClick();
-        app.settle();
+        tapSlide(app, 1); // "Try Kebab House": restaurant 11 by delivery
+        assertEquals(1, Host.backend().sliderClicks(2));
+        assertEquals(11, app.current().getIntent().getIntExtra(MealProviderActivityContainer.MEAL_PROVIDER_ID_KEY, 0));
+        assertEquals(2, cache().getInt("selected_delivery_service2", 0));
+        app.back();
+        tapSlide(app, 0);
         assertEquals(1, Host.backend().sliderClicks(1));
         assertEquals("MainActivity", on(app));
     }
