@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 import com.calritec.sefertasi.presentation.ui.chef.MealProviderActivityContainer;
-import com.calritec.sefertasi.presentation.ui.reviews.ChefReviewsActivity;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
 import com.calritec.sefertasi.testutil.host.Host;
@@ -192,8 +191,12 @@ public class BrowseJobsTest {
         app.click("btn_share");
         Intent share = app.outsideIntents().get(app.outsideIntents().size() - 1).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("section=resturant&service_id=2&type=resturant&type_id=12"));
+        int shares = app.outsideIntents().size();
         app.clickText("Restaurant info");
         assertShows(app, "Opening hours", "12:00 PM - 11:30 PM", "Restaurant area", "Besiktas", "0.0 km from Buyukdere Cd. 101. Levent, Besiktas");
+        app.back();
+        assertShows(app, "Margherita");
+        assertEquals(shares, app.outsideIntents().size()); // no share sheet untapped
     }
 
     @Test
@@ -204,6 +207,8 @@ public class BrowseJobsTest {
         assertShows(app, "Ayse Yilmaz", "Manti", "Dumplings with yogurt");
         assertEquals(1, cache().getInt("selected_delivery_service1", 0));
         assertEquals(1, cache().getInt("app_mode", 0));
+        app.back(); // the meal sheet: the page is the chef's
+        assertShows(app, "Chef info", "1 servings");
     }
 
     @Test
@@ -234,10 +239,11 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void reviewsScreenListsTheChefsReviewsOnce() {
+    public void ratingLineOpensTheChefsReviewsListedOnce() {
         AppDriver app = open("catering");
-        app.current().startActivity(ChefReviewsActivity.getIntent(app.current(), 1));
-        app.settle();
+        app.clickText("Ayse Yilmaz");
+        app.click("tv_chef_rating");
+        assertEquals("ChefReviewsActivity", on(app));
         List<String> list = app.texts();
         assertTrue(list.toString(), list.containsAll(asList("Reviews and ratings", "Can", "Like home", "Elif", "Tasty")));
         assertEquals(1, list.stream().filter("Tasty"::equals).count());

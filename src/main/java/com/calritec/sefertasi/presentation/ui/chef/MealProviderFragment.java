@@ -23,6 +23,8 @@ import com.calritec.sefertasi.presentation.ui.factory.IAppModeState;
 import com.calritec.sefertasi.presentation.ui.factory.IClickListenerFactory;
 import com.calritec.sefertasi.presentation.ui.factory.IMealsAdapterFactory;
 import com.calritec.sefertasi.presentation.ui.factory.IResourceFactory;
+import com.calritec.sefertasi.presentation.ui.reviews.ChefReviewsActivity;
+import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
 import com.calritec.sefertasi.presentation.util.listeners.OpenExternalUrlListener;
 import com.calritec.sefertasi.presentation.util.listeners.OpenLocationInMapListener;
 import com.calritec.sefertasi.presentation.util.listeners.TabViewCompositeClickListener;
@@ -88,6 +90,11 @@ public class MealProviderFragment extends Hilt_MealProviderFragment {
         binding.layoutRestaurantInfo.getRoot().setOnClickListener((view -> {
             goToChefInfoFragment();
         }));
+
+        // rating and reviews
+        View.OnClickListener openReviews = view -> startActivity(ChefReviewsActivity.getIntent(requireContext(), viewModel.mealProvider.getValue().getId()));
+        binding.tvChefRating.setOnClickListener(openReviews);
+        binding.ratingStar.setOnClickListener(openReviews);
     }
 
     /**
@@ -141,16 +148,21 @@ public class MealProviderFragment extends Hilt_MealProviderFragment {
     }
 
     private void initMealsAdapter() {
-        // The position argument is ignored; a tap opens the meal dialog.
-        typedMealListAdapter = mealsAdapterFactory.createTypedListAdapter(requireContext(), (meal, pos) -> {
-            navigateToMeal(meal);
-        }, true);
-
-        binding.rvMeals.setAdapter(typedMealListAdapter);
+        initTypedMealsAdapter();
         categoryTabAdapter = new CategoriesTabLayoutAdapter(requireContext(), binding.layoutChefCategories);
 
         // The mediator starts detached and is attached only when meal indexes arrive.
         mediator = new TabbedListMediator(binding.rvMeals, binding.layoutChefCategories, null, true);
+    }
+
+    private void initTypedMealsAdapter() {
+        // The position argument is ignored; a tap opens the meal dialog.
+        typedMealListAdapter = mealsAdapterFactory.createTypedListAdapter(requireContext(), (meal, pos) -> {
+            navigateToMeal(meal);
+        }, true);
+        typedMealListAdapter.submitData(viewModel.typedMeals.getValue());
+
+        binding.rvMeals.setAdapter(typedMealListAdapter);
     }
 
     private void initDeliveryByAdapter() {
@@ -163,8 +175,13 @@ public class MealProviderFragment extends Hilt_MealProviderFragment {
 
     private void observeViewModel() {
 
-        viewModel.appModeState.observe(getViewLifecycleOwner(), (appMode) ->
-                setMealItemsClickable(appMode, viewModel.mealProvider.getValue()));
+        // A shared link may switch the mode after the view is created, so the mode's texts and
+        // meal adapter are picked again.
+        viewModel.appModeState.observe(getViewLifecycleOwner(), (appMode) -> {
+            initMode();
+            initTypedMealsAdapter();
+            setMealItemsClickable(appMode, viewModel.mealProvider.getValue());
+        });
 
         viewModel.categories.observe(getViewLifecycleOwner(), data -> {
             categoryTabAdapter.submitData(data);
@@ -208,12 +225,7 @@ public class MealProviderFragment extends Hilt_MealProviderFragment {
         });
 
         // share functionality
-        viewModel.shareLink.observe(getViewLifecycleOwner(), (value) -> {
-            // Null share links are skipped without showing a dialog.
-            if (value == null) return;
-
-            showShareDialog(value);
-        });
+        viewModel.shareLink.observe(getViewLifecycleOwner(), new EventObserver<>(this::showShareDialog));
 
         viewModel.error().observe(getViewLifecycleOwner(), e -> {
             // Deactivated data offers a way back instead of retry; other errors retry the detail

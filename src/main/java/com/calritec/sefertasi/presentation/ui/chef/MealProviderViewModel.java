@@ -63,8 +63,8 @@ public class MealProviderViewModel extends ServiceBasedViewModel {
     private final MutableLiveData<Event<Boolean>> _noDataProvidedEvent = new MutableLiveData<>();
     public final LiveData<Event<Boolean>> noDataProvidedEvent = _noDataProvidedEvent;
 
-    private final MutableLiveData<String> _shareLink = new MutableLiveData<>();
-    public final LiveData<String> shareLink = _shareLink;
+    private final MutableLiveData<Event<String>> _shareLink = new MutableLiveData<>();
+    public final LiveData<Event<String>> shareLink = _shareLink;
 
     private final MealProviderBundleUIMapper mealProviderBundleUIMapper;
     private final CartUIMapper cartUIMapper;
@@ -141,7 +141,7 @@ public class MealProviderViewModel extends ServiceBasedViewModel {
         observeBus();
     }
 
-    private void onLinkProvided(String link) {
+    private void onLinkProvided(Event<String> link) {
         stopSecondaryLoading();
     }
 
@@ -227,7 +227,7 @@ public class MealProviderViewModel extends ServiceBasedViewModel {
         // Requires the provider to be loaded already, because mealProvider holds null before the
         // first successful fetch.
         getMealProviderShareLinkUseCase.execute(mealProvider.getValue().getId(),
-                new UseCaseObserver<>(_shareLink::setValue, e -> showMessage(e.getMessage())));
+                new UseCaseObserver<>(link -> _shareLink.setValue(Event.of(link)), e -> showMessage(e.getMessage())));
     }
 
     /**
