@@ -1,3 +1,9 @@
+// Stands in for the app's REST backend: the hosts behind DefaultApiEndPoints and RestaurantApiEndPoints
+// (".../api/v2/" homemade and shared calls, ".../api/resturant/" restaurant calls). It keeps in-memory
+// state seeded from backend-seed.json and answers in the JSON shapes of data/remote/model and data/model;
+// each /img/ path answers a picture in its own colour. Verification codes are printed to stdout (and
+// readable through lastCode); the update answer follows the system property "sefertasi.backend.update"
+// = none (default) | optional | forced.
 package com.calritec.sefertasi.stub.backend;
 
 import com.google.gson.Gson;
@@ -11,6 +17,9 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -21,7 +30,6 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -37,21 +45,14 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-/**
- * Stands in for the app's REST backend: the hosts behind DefaultApiEndPoints and RestaurantApiEndPoints
- * (".../api/v2/" homemade and shared calls, ".../api/resturant/" restaurant calls). It keeps in-memory
- * state seeded from backend-seed.json and answers in the JSON shapes of data/remote/model and data/model.
- * Verification codes are printed to stdout (and readable through lastCode); the update answer follows
- * the system property "sefertasi.backend.update" = none (default) | optional | forced.
- */
+import javax.imageio.ImageIO;
+
 public final class BackendStub {
 
     private static final int PAGE = 10;
     private static final Set<String> ACTIVE = new HashSet<>(Arrays.asList("pending", "in_kitchen", "in_way"));
     private static final String[] ADDRESS_KEYS = {"latitude", "longitude", "sub_district_id", "address_type", "address",
             "address_name", "apartment_number", "directions", "floor", "flat"};
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
 
     private final HttpServer server;
     private final JsonObject seed;
@@ -163,7 +164,7 @@ public final class BackendStub {
     private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         if (path.startsWith("/img/")) {
-            send(ex, 200, "image/png", PNG);
+            send(ex, 200, "image/png", png(path));
             return;
         }
         h = ex.getRequestHeaders();
@@ -200,6 +201,19 @@ public final class BackendStub {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
         }
+    }
+
+    /** A 32x32 picture in one mid-saturation colour whose hue follows from the path (never white). */
+    private static byte[] png(String path) throws IOException {
+        int h = (path.hashCode() ^ path.hashCode() >>> 16) * 0x85EBCA6B; // mixed, so that similar paths get far-apart hues
+        h = (h ^ h >>> 13) * 0xC2B2AE35;
+        int[] px = new int[32 * 32];
+        Arrays.fill(px, Color.HSBtoRGB((h >>> 16) / 65536f, 0.55f, 0.85f));
+        BufferedImage img = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        img.setRGB(0, 0, 32, 32, px, 0, 32);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private static Map<String, String> query(String raw) {
@@ -256,10 +270,8 @@ public final class BackendStub {
             case "login": return login();
             case "socialLogin": return socialLogin();
             case "logout": return logout();
-            case "sendVerifyCode": sendCode(str(b, "phone_number")); return null;
             case "verifyPhoneNumber": return verify();
             case "forgetPassword": byPhone(str(b, "phone_number")); sendCode(str(b, "phone_number")); return null;
-            case "forgetPasswordVerifyCode": checkCode(); return null;
             case "forgetPasswordChange": checkCode(); byPhone(str(b, "phone_number")).add("_password", b.get("password")); codes.remove(str(b, "phone_number")); return null;
             case "changePassword": return changePassword();
             case "getProfile": return me();
@@ -300,7 +312,6 @@ public final class BackendStub {
             case "currentOrders": return arr(myOrders().filter(o -> ACTIVE.contains(str(o, "status"))));
             case "cancelOrder": return cancelOrder();
             case "rate": return rate();
-            case "deleteRate": return deleteRate();
             case "reOrder": return reOrder();
             case "offers": return arr(sectionProviders().filter(p -> p.has("offer")).map(p -> provider(p, false).get("offer")));
             case "promotions": return arr(myPromotions());
@@ -1014,25 +1025,17 @@ public final class BackendStub {
             throw fail(402, "cannot_rate");
         if (num(b, "value") < 1 || num(b, "value") > 5)
             throw fail(402, "fill_fields");
-        deleteRate();
+        JsonArray reviews = reviewsFor(order);
+        list(reviews).stream().filter(r -> num(r, "_order") == id(order)).forEach(reviews::remove); // a new rate replaces the last
         order.add("user_rate_value", b.get("value"));
         order.add("user_rate_review", b.get("review"));
-        reviewsFor(order).add(o("id", ++seq, "value", num(b, "value"), "user_name", me.get("full_name"), "user_image", me.get("profile_image"),
+        reviews.add(o("id", ++seq, "value", num(b, "value"), "user_name", me.get("full_name"), "user_image", me.get("profile_image"),
                 "review", b.get("review"), "_order", id(order)));
         return null;
     }
 
     private JsonArray reviewsFor(JsonObject order) {
         return providers.get(num(order, order.has("resturant_id") ? "resturant_id" : "chef_id")).getAsJsonArray("_reviews");
-    }
-
-    private JsonElement deleteRate() {
-        JsonObject order = myOrder(num(b, b.has("orderId") ? "orderId" : "order_id")); // DeleteOrderRateRequest has no @SerializedName
-        order.remove("user_rate_value");
-        order.remove("user_rate_review");
-        JsonArray reviews = reviewsFor(order);
-        list(reviews).stream().filter(r -> num(r, "_order") == id(order)).forEach(reviews::remove);
-        return null;
     }
 
     private JsonElement reOrder() {

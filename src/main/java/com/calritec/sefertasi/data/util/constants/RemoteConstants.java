@@ -1,14 +1,14 @@
 package com.calritec.sefertasi.data.util.constants;
 
 /**
- * Every URL here is built by concatenation on REMOTE_URL, which is read from the system property
- * "sefertasi.remote.url".
+ * Every URL here is a constant expression built by concatenation. Java inlines such constants into
+ * callers, so changing REMOTE_URL requires recompiling every class that uses them.
  */
 public final class RemoteConstants {
     private RemoteConstants() {
     }
 
-    public static final String REMOTE_URL = System.getProperty("sefertasi.remote.url", "https://backend.example/");
+    public static final String REMOTE_URL = "https://backend.example/";
 
     /**
      * Restaurant endpoints. Many names match ApiEndPoints but resolve to different URLs, so the

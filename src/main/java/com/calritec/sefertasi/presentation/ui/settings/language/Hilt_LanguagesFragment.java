@@ -8,10 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.calritec.sefertasi.databinding.FragmentLanguagesBinding;
 import com.calritec.sefertasi.presentation.ui.base.view.fragment.MVVMFragment;
+import com.calritec.sefertasi.presentation.ui.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -23,7 +24,7 @@ import javax.annotation.processing.Generated;
 
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.FragmentGenerator")
 @SuppressWarnings("deprecation")
-abstract class Hilt_LanguagesFragment extends MVVMFragment<LanguagesViewModel, FragmentLanguagesBinding> implements GeneratedComponentManagerHolder {
+abstract class Hilt_LanguagesFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends MVVMFragment<VM, DB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.calritec.sefertasi.R;
+import com.calritec.sefertasi.databinding.FragmentLanguagesBinding;
 import com.calritec.sefertasi.presentation.model.LanguageUI;
 import com.calritec.sefertasi.presentation.ui.base.adapter.OnItemClickListener;
 import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
@@ -13,7 +14,7 @@ import com.calritec.sefertasi.presentation.util.localization.LocaleManager;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class LanguagesFragment extends Hilt_LanguagesFragment {
+public class LanguagesFragment extends Hilt_LanguagesFragment<FragmentLanguagesBinding, LanguagesViewModel> {
 
     /**
      * User property name sent to Firebase Analytics with the chosen language code.
