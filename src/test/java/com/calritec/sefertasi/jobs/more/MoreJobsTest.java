@@ -119,7 +119,7 @@ public class MoreJobsTest {
         app.click("addresses");
         app.clickText("Work");
         assertEquals("AddAddressActivity", on(app));
-        app.type("search_input", "Kadık");
+        typeHint(app, "Search for an address or place", "Kadık");
         app.clickText("Kadıköy Pier, Caferağa, Rıhtım Cd., Kadıköy, İstanbul");
         // Confirming zooms the camera in on the pin, which reopens the map (no location fix zoomed it before): pin again.
         for (int i = 0; i < 2; i++) {
@@ -151,7 +151,7 @@ public class MoreJobsTest {
         AppDriver app = MoreApp.guest();
         app.click("layout_current_location");
         assertEquals("SubDistrictsActivity", on(app));
-        app.type("search_view", "Lev");
+        typeHint(app, "Search for your area", "Lev");
         assertFalse(app.texts().contains("Moda, Kadikoy"));
         app.clickText("Levent, Besiktas");
         assertEquals("MainActivity", on(app));
@@ -170,7 +170,7 @@ public class MoreJobsTest {
         assertNotNull(app.withText("Türkçe"));
         assertEquals("tr", Host.backend().userValue(PHONE, "_lang"));
         app.click("about_app");
-        app.clickText("Privacy policy");
+        app.clickText("Gizlilik politikası"); // the app's own text, now in Turkish
         assertNotNull(app.withText("Verilerinizi siparislerinizi teslim etmek icin saklariz."));
     }
 

@@ -80,6 +80,7 @@ public class SubDistrictsActivity extends Hilt_SubDistrictsActivity {
     }
 
     private void initList() {
+        binding.layoutSearch.searchView.setQueryHint(getString(R.string.search_areas_hint));
         subDistrictsListAdapter = new SubDistrictsListAdapter(this, onSubDistrictClick);
         binding.areasList.setAdapter(subDistrictsListAdapter);
     }
