@@ -13,6 +13,7 @@ import com.calritec.sefertasi.presentation.ui.main.MainActivity;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
 import com.calritec.sefertasi.testutil.FcmTokenShadow;
+import com.calritec.sefertasi.testutil.GraphShadow;
 import com.calritec.sefertasi.testutil.host.Host;
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
