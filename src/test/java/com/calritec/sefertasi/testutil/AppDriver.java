@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import java.lang.reflect.Field;
@@ -34,7 +35,9 @@ import io.reactivex.schedulers.Schedulers;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * Runs the app as Android would under Robolectric: sets up the manifest's content provider, launches the
@@ -46,7 +49,12 @@ public class AppDriver {
     /** Activities started for a result, with their request: the result goes back to the starter when they finish. */
     private final java.util.Map<Activity, ShadowActivity.IntentForResult> forResult = new java.util.HashMap<>();
     private final List<Intent> outside = new ArrayList<>();
+    /** Outside screens started for a result that have not answered yet (sign-in, location settings), latest last. */
+    private final List<java.util.Map.Entry<Activity, Intent>> pending = new ArrayList<>();
+    private int toastsSeen;
     private static final List<Service> services = new ArrayList<>();
+    /** Facebook's and Google's sign-in screens, which need their servers and Play services: the host answers for them (PhoneServices). */
+    private static final List<String> SIGN_IN_SCREENS = List.of("com.facebook.FacebookActivity", "com.google.android.gms.auth.api.signin.internal.SignInHubActivity");
 
     /** Whether the host grants the runtime permissions the app asks for (a person's answer to the system dialog). */
     public boolean grantPermissions;
@@ -80,7 +88,7 @@ public class AppDriver {
     private static Object providersOf;
 
     /** Creates the manifest's content providers, as Android does before the app runs (Robolectric does not). */
-    private static void setupProviders() {
+    public static void setupProviders() {
         if (providersOf == RuntimeEnvironment.getApplication()) return; // a second launch in the same process
         providersOf = RuntimeEnvironment.getApplication();
         services.clear();
@@ -109,7 +117,7 @@ public class AppDriver {
         return stack.get(stack.size() - 1).get();
     }
 
-    /** Intents the app started that no activity of its own handles (browser, dialer, store, mail). */
+    /** Intents the app started that no activity of its own handles (browser, dialer, store, mail), and the sign-in screens. */
     public List<Intent> outsideIntents() {
         return outside;
     }
@@ -146,8 +154,14 @@ public class AppDriver {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             changed = true;
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) continue; // answered by answerPermissions
-            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            String pkg = RuntimeEnvironment.getApplication().getPackageName();
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(pkg)
+                    && RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null) {
+                throw new android.content.ActivityNotFoundException("not in the manifest: " + intent); // as Android refuses it
+            }
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(pkg) || SIGN_IN_SCREENS.contains(intent.getComponent().getClassName())) {
                 outside.add(intent);
+                if (!closed() && forResult(intent) != null) pending.add(new java.util.AbstractMap.SimpleEntry<>(current(), intent));
                 continue;
             }
             if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -174,6 +188,38 @@ public class AppDriver {
         return changed;
     }
 
+    /** The intent of the latest outside screen that the app awaits a result from, or null. */
+    public Intent pending() {
+        pending.removeIf(p -> p.getKey().isDestroyed() || forResult(p.getValue()) == null);
+        return pending.isEmpty() ? null : pending.get(pending.size() - 1).getValue();
+    }
+
+    /** The latest outside screen started for a result finishes with this result, which goes back to the activity that started it. */
+    public void answer(int resultCode, Intent data) {
+        if (pending() == null) throw new IllegalArgumentException("no outside screen is waiting to answer");
+        java.util.Map.Entry<Activity, Intent> p = pending.remove(pending.size() - 1);
+        startedForResult().remove(forResult(p.getValue()));
+        shadowOf(p.getKey()).receiveResult(p.getValue(), resultCode, data);
+        settle();
+    }
+
+    /** The unanswered request to start this intent for a result, or null. */
+    private static ShadowActivity.IntentForResult forResult(Intent intent) {
+        return startedForResult().stream().filter(r -> r.intent.filterEquals(intent)).findFirst().orElse(null);
+    }
+
+    /** Robolectric's record of the activities started for a result and not answered yet, shared by all activities. */
+    @SuppressWarnings("unchecked")
+    private static List<ShadowActivity.IntentForResult> startedForResult() {
+        try {
+            Field f = ShadowInstrumentation.class.getDeclaredField("startedActivitiesForResults");
+            f.setAccessible(true);
+            return (List<ShadowActivity.IntentForResult>) f.get(Shadow.extract(InstrumentationRegistry.getInstrumentation()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private ShadowActivity.PermissionsRequest answered;
 
     private boolean answerPermissions() {
@@ -192,9 +238,8 @@ public class AppDriver {
     private void launch(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ShadowActivity.IntentForResult request = stack.isEmpty() ? null : shadowOf(current()).peekNextStartedActivityForResult();
-            if (request != null && request.intent.filterEquals(intent)) shadowOf(current()).getNextStartedActivityForResult();
-            else request = null;
+            ShadowActivity.IntentForResult request = stack.isEmpty() ? null : forResult(intent);
+            startedForResult().remove(request);
             if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
             stack.add(Robolectric.buildActivity(cls, intent).setup());
             if (request != null) forResult.put(current(), request);
@@ -258,63 +303,83 @@ public class AppDriver {
     }
 
     public View view(String idName) {
-        int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
-        List<View> roots = roots();
-        for (int i = roots.size() - 1; id != 0 && i >= 0; i--) {
-            View v = shown(roots.get(i), id);
-            if (v != null) return v;
-        }
-        throw new IllegalArgumentException("no visible view with id " + idName);
+        return view(idName, 1);
     }
 
-    private static View shown(View v, int id) {
-        if (!v.isShown()) return null;
-        if (v.getId() == id) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View r = shown(((ViewGroup) v).getChildAt(i), id);
-            if (r != null) return r;
-        }
-        return null;
+    /** The nth (from 1) visible view with that id, topmost window first. */
+    public View view(String idName, int n) {
+        int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
+        List<View> found = find(v -> id != 0 && v.getId() == id);
+        if (found.size() < n) throw new IllegalArgumentException("no " + (n > 1 ? n + ". " : "") + "visible view with id " + idName);
+        return found.get(n - 1);
     }
 
     public View withText(String text) {
-        List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = withText(roots.get(i), text);
-            if (v != null) return v;
-        }
-        return null;
+        return withText(text, 1);
     }
 
-    private static View withText(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View r = withText(((ViewGroup) v).getChildAt(i), text);
-            if (r != null) return r;
-        }
-        return null;
+    /** The nth (from 1) visible view showing that text, topmost window first, or null. */
+    public View withText(String text, int n) {
+        List<View> found = find(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        return found.size() < n ? null : found.get(n - 1);
+    }
+
+    /** The visible views that match, in the windows from the topmost down, each in layout order. */
+    private List<View> find(java.util.function.Predicate<View> match) {
+        List<View> out = new ArrayList<>();
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) find(roots.get(i), match, out);
+        return out;
+    }
+
+    private static void find(View v, java.util.function.Predicate<View> match, List<View> out) {
+        if (!v.isShown()) return;
+        if (match.test(v)) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), match, out);
     }
 
     public void click(String idName) {
-        view(idName).performClick();
-        settle();
+        click(idName, 1);
     }
 
-    /** Clicks the view showing the text, or its nearest clickable parent; false when no visible view shows it. */
+    /** Clicks the nth visible view with that id, or its nearest clickable parent. */
+    public void click(String idName, int n) {
+        click(view(idName, n));
+    }
+
     public boolean clickText(String text) {
-        View v = withText(text);
+        return clickText(text, 1);
+    }
+
+    /** Clicks the nth view showing the text, or its nearest clickable parent; false when there is no such view. */
+    public boolean clickText(String text, int n) {
+        View v = withText(text, n);
         if (v == null) return false;
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        settle();
+        click(v);
         return true;
     }
 
-    /** Types into the view with that id, or into the first text field inside it (an included field layout). */
-    public void type(String idName, String text) {
-        field(view(idName)).setText(text);
+    private void click(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
         settle();
+    }
+
+    /** Types into the field with that id (or the first text field inside it, an included field layout), else the field showing that hint. */
+    public void type(String field, String text) {
+        EditText f = field(field);
+        if (f == null) throw new IllegalArgumentException("no visible field with id or hint " + field);
+        f.setText(text);
+        settle();
+    }
+
+    /** The visible text field with that id (or the first inside the view with that id), else the one showing that hint, or null. */
+    public EditText field(String idOrHint) {
+        int id = current().getResources().getIdentifier(idOrHint, "id", current().getPackageName());
+        List<View> found = find(v -> id != 0 && v.getId() == id);
+        if (!found.isEmpty()) return field(found.get(0));
+        found = find(v -> v instanceof EditText && ((EditText) v).getHint() != null && idOrHint.contentEquals(((EditText) v).getHint()));
+        return found.isEmpty() ? null : (EditText) found.get(0);
     }
 
     private static EditText field(View v) {
@@ -329,7 +394,18 @@ public class AppDriver {
     /** The text of the latest message the app showed (its toast notifications are data-bound views), or null. */
     public String message() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (t == null) return null;
+        return t == null ? null : text(t);
+    }
+
+    /** The messages (toasts) the app showed since the last call. */
+    public List<String> messages() {
+        List<String> out = new ArrayList<>();
+        List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < shown.size(); toastsSeen++) out.add(text(shown.get(toastsSeen)));
+        return out;
+    }
+
+    private static String text(android.widget.Toast t) {
         androidx.databinding.ViewDataBinding b = androidx.databinding.DataBindingUtil.getBinding(t.getView());
         if (b != null) b.executePendingBindings();
         View v = t.getView();

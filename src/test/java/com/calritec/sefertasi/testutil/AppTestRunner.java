@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 
-/** Robolectric as the app's host: a freshly seeded backend stand-in runs, and the app points at it, before the app starts. */
+/** Robolectric as the app's host: a freshly seeded backend stand-in runs, and the app points at it, before the app starts; the app's process has its content providers. */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -37,6 +37,8 @@ public class AppTestRunner extends RobolectricTestRunner {
             sandbox.getRobolectricClassLoader().loadClass(plugins).getMethod("reset").invoke(null);
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        // the app's process starts with its manifest's content providers set up (Firebase among them), as on a phone
+        sandbox.getRobolectricClassLoader().loadClass(AppDriver.class.getName()).getMethod("setupProviders").invoke(null);
     }
 
     @Override

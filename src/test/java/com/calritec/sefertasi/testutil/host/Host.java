@@ -9,6 +9,8 @@ import com.calritec.sefertasi.stub.backend.BackendStub;
  */
 public final class Host {
     private static BackendStub backend;
+    /** The settings given before the first start (e.g. java -D...), which stay as given. */
+    private static final java.util.Set<String> GIVEN = System.getProperties().stringPropertyNames();
 
     private Host() {
     }
@@ -31,10 +33,14 @@ public final class Host {
             System.setProperty("sefertasi.api.url", url + "api/v2/");
             System.setProperty("sefertasi.api.restaurant.url", url + "api/resturant/");
             System.setProperty("sefertasi.api.platform.url", url + "api/resturant/");
-            System.setProperty("sefertasi.net.check.host", "127.0.0.1");
-            System.setProperty("sefertasi.net.probe.host", "127.0.0.1");
-            System.setProperty("sefertasi.net.probe.port", Integer.toString(backend.port()));
+            net("check.host", "127.0.0.1");
+            net("probe.host", "127.0.0.1");
+            net("probe.port", Integer.toString(backend.port()));
         }
         return backend;
+    }
+
+    private static void net(String key, String value) {
+        if (!GIVEN.contains("sefertasi.net." + key)) System.setProperty("sefertasi.net." + key, value);
     }
 }
