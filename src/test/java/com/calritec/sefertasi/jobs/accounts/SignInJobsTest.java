@@ -83,12 +83,32 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void guestDialogChoicesEndOnTheMainScreen() {
+        AppDriver app = AppDriver.start();
+        app.back();
+        app.click("restaurants");
+        app.click("offersParentFragment");
+        app.click("login_button");
+        app.click("button_continue_as_guest");
+        assertTrue(app.current() instanceof MainActivity);
+
+        app.click("offersParentFragment");
+        app.click("login_button");
+        app.type("et_phone_number", LOCAL);
+        app.type("et_password", PASSWORD);
+        app.click("sign_in_button");
+        assertTrue(app.current() instanceof MainActivity);
+        assertEquals(2, cache().getInt("user_status", 0));
+    }
+
+    @Test
     public void continueAsGuestLeavesTheAccountUntouched() {
         AppDriver app = settings();
         app.click("login");
         app.click("button_continue_as_guest");
 
         assertTrue(app.current() instanceof MainActivity);
+        app.click("settingsFragment");
         assertTrue(app.texts().contains("Sign in"));
         assertFalse(cache().contains("access_token"));
         assertEquals(0, cache().getInt("user_status", 0));

@@ -5,13 +5,14 @@ import static org.junit.Assert.*;
 
 import com.calritec.sefertasi.presentation.ui.addresses.add.AddAddressActivity;
 import com.calritec.sefertasi.presentation.ui.auth.signinsignup.SignInSignUpActivity;
+import com.calritec.sefertasi.presentation.ui.main.MainActivity;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
 import com.calritec.sefertasi.testutil.host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** J16 sign up with phone, J17 verification with the code, J18 the first address after it. */
+/** J16 sign up with phone (from the guest dialog), J17 verification with the code, J18 the first address after it. */
 @RunWith(AppTestRunner.class)
 public class SignUpJobsTest {
     private static final String NEW = "+905329998877";
@@ -51,6 +52,8 @@ public class SignUpJobsTest {
         assertTrue(cache().getString("user", "").contains(NEW));
         assertTrue(app.current() instanceof AddAddressActivity);
         assertTrue(app.texts().containsAll(java.util.List.of("Add an address", "Skip", "Use this address")));
+        app.click("skip");
+        assertTrue(app.current() instanceof MainActivity);
     }
 
     @Test

@@ -83,6 +83,20 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void googleSignInFromTheGuestDialogEndsOnTheMainScreen() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.back();
+        app.click("restaurants");
+        app.click("offersParentFragment");
+        app.click("login_button");
+        app.click("btn_login_with_google");
+        googleReturns(app, "g-1", "Test User", "test@user.test");
+
+        assertTrue(app.current() instanceof MainActivity);
+        assertEquals(2, cache().getInt("user_status", 0));
+    }
+
+    @Test
     public void googleSignInOfANewAccountCompletesTheProfileThenVerifiesThePhone() throws Exception {
         AppDriver app = settings();
         app.click("login");

@@ -114,6 +114,16 @@ public class CartJobsTest {
     }
 
     @Test
+    public void anEmptyCartIsNotOpenedButSaidToBeEmpty() {
+        Shop.signedIn();
+        AppDriver app = Shop.open(false);
+        app.clickText("Kebab House");
+        app.click("card_cart");
+        assertTrue(app.texts().containsAll(java.util.List.of("Your cart is empty", "Add some meals to your cart first.")));
+        assertTrue(app.current() instanceof MealProviderActivityContainer);
+    }
+
+    @Test
     public void editQuantitiesThenEmptyingTheCartClosesIt() {
         AppDriver app = kebabCart(Shop.signedIn().addressed().inCart(ADANA, 1));
         app.click("btn_increase_quantity");
@@ -220,6 +230,8 @@ public class CartJobsTest {
         app.clickText("Confirm basket");
         app.clickText("Order now");
         assertNotNull(app.withText("This is a pickup order: you collect it from the restaurant yourself."));
+        assertEquals("OK", text(app, "positive"));
+        assertEquals("Cancel order", text(app, "negative"));
         app.click("positive");
         assertNotNull(app.withText("Your order has been placed"));
         assertEquals(0f, shop.order(1).getDeliveryPrice(), 0.001);

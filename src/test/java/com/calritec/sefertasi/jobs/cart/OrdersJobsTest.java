@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import com.calritec.sefertasi.presentation.ui.cart.CartActivity;
 import com.calritec.sefertasi.presentation.ui.order.details.OrderDetailsActivity;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
 import com.calritec.sefertasi.testutil.host.Host;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -53,11 +55,27 @@ public class OrdersJobsTest {
         AppDriver app = myOrders();
         app.clickText("Reorder");
         assertNotNull(app.withText("Your cart is not empty"));
+        assertEquals(List.of("Confirm", "Cancel"), buttons(app));
         app.click("positive");
 
         assertTrue(app.current() instanceof CartActivity);
         assertNotNull(app.withText("Adana Kebab"));
         assertNull(app.withText("Lahmacun"));
+
+        // The same question from the order's details and from the home screen's reorder list.
+        app.back();
+        app.clickText("Order ID: 10001");
+        app.click("btn_reorder");
+        assertEquals(List.of("Confirm", "Cancel"), buttons(app));
+        app.click("negative");
+        app.back();
+        app.click("homeFragment");
+        app.click("btn_reorder");
+        assertEquals(List.of("Confirm", "Cancel"), buttons(app));
+    }
+
+    private static List<String> buttons(AppDriver app) {
+        return List.of(((TextView) app.view("positive")).getText().toString(), ((TextView) app.view("negative")).getText().toString());
     }
 
     @Test

@@ -4,9 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
-import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.service.messaging.AppFirebaseMessagingService;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.DataGraph;
@@ -69,21 +66,14 @@ final class MoreApp {
         return null;
     }
 
-    /** Goes where the home graph's own action would (no screen of the first commit calls it). */
-    static void navigate(AppDriver app, androidx.navigation.NavDirections directions) {
-        ((NavHostFragment) ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentById(R.id.home_nav_host_fragment))
-                .getNavController().navigate(directions);
-        app.settle();
-    }
-
     /** The app's messaging service as FCM runs it. */
     static AppFirebaseMessagingService messaging() {
         return Robolectric.buildService(AppFirebaseMessagingService.class).create().get();
     }
 
-    /** A data message as the backend sends it: title and body as JSON by language. */
-    static RemoteMessage push(String type, String objectId, String title, String body) {
-        return new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("id", "7").addData("type", type)
-                .addData("object_id", objectId).addData("title", title).addData("body", body).build();
+    /** A data message as the backend sends it: title and body as JSON by language, and a picture. */
+    static RemoteMessage push(String id, String type, String objectId, String title, String body, String image) {
+        return new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("id", id).addData("type", type)
+                .addData("object_id", objectId).addData("title", title).addData("body", body).addData("image", image).build();
     }
 }

@@ -19,7 +19,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.Settings;
 import android.webkit.WebView;
-import com.calritec.sefertasi.presentation.ui.settings.SettingsFragmentDirections;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
 import com.calritec.sefertasi.testutil.host.Host;
@@ -237,7 +236,7 @@ public class MoreJobsTest {
     public void j58NotificationsListOpensWhatANotificationIsAbout() {
         AppDriver app = MoreApp.signedIn();
         app.click("settingsFragment");
-        MoreApp.navigate(app, SettingsFragmentDirections.actionSettingsFragmentToNotificationsFragment());
+        assertTrue(app.clickText("Notification history"));
         assertNotNull(app.withText("Order your kebab now"));
         app.clickText("Kebab House is open");
         assertEquals("MealProviderActivityContainer", on(app));
@@ -245,15 +244,20 @@ public class MoreJobsTest {
     }
 
     @Test
-    public void j59PushMessageIsShownAndOpensItsRestaurant() throws Exception {
+    public void j59PushMessagesAreShownOnceEachAndOpenTheirOwnRestaurant() throws Exception {
         AppDriver app = MoreApp.guest();
-        MoreApp.messaging().onMessageReceived(MoreApp.push("resturant", "11", "{\"en\":\"Kebab House\",\"tr\":\"Kebap Evi\"}",
-                "{\"en\":\"Now open\",\"tr\":\"Simdi acik\"}"));
+        MoreApp.messaging().onMessageReceived(MoreApp.push("7", "resturant", "11", "{\"en\":\"Kebab House\",\"tr\":\"Kebap Evi\"}",
+                "{\"en\":\"Now open\",\"tr\":\"Simdi acik\"}", Host.backend().baseUrl() + "img/r11.png"));
+        app.settle(); // the picture comes and the text-only notification gives way to it
+        MoreApp.messaging().onMessageReceived(MoreApp.push("8", "resturant", "12", "{\"en\":\"Trattoria Roma\"}", "{\"en\":\"Now open\"}",
+                Host.backend().baseUrl() + "img/r12.png"));
+        app.settle();
         List<Notification> shown = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        assertEquals(1, shown.size());
-        assertEquals("Kebab House", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
-        shown.get(0).contentIntent.send();
+        assertEquals(2, shown.size());
+        Notification kebab = shown.stream().filter(n -> "Kebab House".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
+        assertNotNull(kebab.extras.getParcelable(Notification.EXTRA_PICTURE));
+        kebab.contentIntent.send();
         app.settle();
         assertEquals("MealProviderActivityContainer", on(app));
         assertTrue(app.texts().contains("Adana Kebab"));

@@ -154,20 +154,20 @@ public class MoreRulesTest {
         }
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         String[] screens = {"chef.MealProviderActivityContainer", "chef.MealProviderActivityContainer", "order.details.OrderDetailsActivity", "splash.SplashActivity"};
-        for (int id = 0; id < 4; id++) {
+        for (int id = 1; id <= 4; id++) {
             Notification n = shadowOf(nm).getNotification(id);
             assertEquals("Merhaba", n.extras.getString(Notification.EXTRA_TITLE));
             assertEquals("Haber", n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
             Intent[] stack = shadowOf(n.contentIntent).getSavedIntents();
             Intent target = stack[stack.length - 1];
-            assertEquals("com.calritec.sefertasi.presentation.ui." + screens[id], target.getComponent().getClassName());
+            assertEquals("com.calritec.sefertasi.presentation.ui." + screens[id - 1], target.getComponent().getClassName());
         }
-        Intent restaurant = shadowOf(shadowOf(nm).getNotification(0).contentIntent).getSavedIntent();
+        Intent restaurant = shadowOf(shadowOf(nm).getNotification(1).contentIntent).getSavedIntent();
         assertEquals(11, restaurant.getIntExtra("meal_provider_id", 0));
-        Intent[] order = shadowOf(shadowOf(nm).getNotification(2).contentIntent).getSavedIntents();
+        Intent[] order = shadowOf(shadowOf(nm).getNotification(3).contentIntent).getSavedIntents();
         assertEquals(5, order[order.length - 1].getIntExtra("ORDER_ID_NAV_KEY", 0));
         assertEquals(1, order[order.length - 1].getIntExtra("app_mode_extra", 0));
-        assertEquals(201, shadowOf(shadowOf(nm).getNotification(1).contentIntent).getSavedIntent().getIntExtra("meal_id", 0));
+        assertEquals(201, shadowOf(shadowOf(nm).getNotification(2).contentIntent).getSavedIntent().getIntExtra("meal_id", 0));
         assertEquals(4, RuntimeEnvironment.getApplication().getSharedPreferences("app_cache", Context.MODE_PRIVATE).getInt("notification_id", 0));
         assertEquals(4, shadowOf(nm).size());
     }

@@ -84,13 +84,13 @@ public class GuestNotifyDialog extends BaseFragmentDialog<DialogGuestNotifyBindi
 
     private void goToLogin(boolean finishAffinity) {
         ActivityNavigation activityNavigation = ActivityNavigation.create(requireActivity());
-        // The task is closed before launching, so the sign-in screen has nothing behind it to
-        // return to.
+        // The task is closed before launching, so the flag has the sign-in screen open the main
+        // screen when it is done, as from settings.
         if (finishAffinity) {
             activityNavigation.finishAffinity();
         }
 
-        activityNavigation.navigate(SignInSignUpActivity.signInIntent(requireContext()));
+        activityNavigation.navigate(SignInSignUpActivity.signInIntent(requireContext()).putExtra(SignInSignUpActivity.FLAG_FROM_SETTINGS, finishAffinity));
     }
 
     private void goToSignUp(boolean finishAffinity) {
@@ -98,7 +98,7 @@ public class GuestNotifyDialog extends BaseFragmentDialog<DialogGuestNotifyBindi
         if (finishAffinity) {
             activityNavigation.finishAffinity();
         }
-        activityNavigation.navigate(SignInSignUpActivity.signUpIntent(requireContext()));
+        activityNavigation.navigate(SignInSignUpActivity.signUpIntent(requireContext()).putExtra(SignInSignUpActivity.FLAG_FROM_SETTINGS, finishAffinity));
     }
 
 }

@@ -77,6 +77,7 @@ public class SettingsFragment extends Hilt_SettingsFragment {
         binding.orders.card.setOnClickListener(v -> navController.navigate(R.id.action_settingsFragment_to_yourOrdersFragment));
         binding.changePassword.card.setOnClickListener(v -> goToChangePassword());
         binding.notifications.card.setOnClickListener(v -> NavigationUtil.openNotificationsSettings(requireActivity()));
+        binding.getRoot().findViewById(R.id.notifications_history).setOnClickListener(v -> navController.navigate(SettingsFragmentDirections.actionSettingsFragmentToNotificationsFragment()));
         binding.aboutApp.card.setOnClickListener(v -> navController.navigate(R.id.action_settingsFragment_to_aboutAppFragment));
         binding.logout.card.setOnClickListener(v -> logout());
         binding.language.card.setOnClickListener(v -> navController.navigate(R.id.action_settingsFragment_to_languageFragment));

@@ -56,8 +56,6 @@ public class NotificationsHelper {
     }
 
     public int publishNotification(Notification notification) {
-        // If the counter yields 0, the overload above treats it as missing and draws again, so
-        // both 0 and the next id are used up.
         return publishNotification(notification, generateNotificationId());
     }
 
@@ -178,12 +176,12 @@ public class NotificationsHelper {
     }
 
     /**
-     * The counter wraps at 1000, so ids run 0 to 999: a stored 999 is returned and 0 is stored for
-     * the next call.
+     * The counter wraps at 1000, so ids run 1 to 1000: a stored 999 gives 1000 and 0 is stored for
+     * the next call. Ids are never 0, which publishNotification reads as no id.
      */
     private int generateNotificationId() {
         int notificationId = sharedPreferences.getInt(NOTIFICATION_ID_KEY, 0);
         sharedPreferences.edit().putInt(NOTIFICATION_ID_KEY, (notificationId + 1) % 1000).apply();
-        return notificationId;
+        return notificationId + 1;
     }
 }

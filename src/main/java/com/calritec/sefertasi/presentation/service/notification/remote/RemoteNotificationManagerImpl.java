@@ -65,7 +65,7 @@ public class RemoteNotificationManagerImpl implements IRemoteNotificationManager
             return TaskStackBuilder.create(context)
                     .addNextIntentWithParentStack(i)
                     .getPendingIntent(
-                            0,
+                            notification.getId(),
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                     );
         }

@@ -31,7 +31,8 @@ public class SignInSignUpActivity extends Hilt_SignInSignUpActivity<SignInSignUp
 
 
     /**
-     * Whether this activity was opened from the settings screen.
+     * Whether this activity was opened from the settings screen, or from the guest dialog once it
+     * closed the task: when done, it then opens the main screen.
      */
     public boolean fromSettingsFlag() {
         return getExtrasBoolean(FLAG_FROM_SETTINGS, false);
@@ -118,8 +119,10 @@ public class SignInSignUpActivity extends Hilt_SignInSignUpActivity<SignInSignUp
     private void observeViewModel() {
         viewModel.event.observe(this, new EventObserver<>(events -> {
             switch (events) {
-                // Without the settings flag, SIGNED_IN falls through to finish().
+                // Without the settings flag, these only finish().
                 case SIGNED_IN:
+                case SIGNED_IN_SOCIAL:
+                case CONTINUE_AS_GUEST:
                     if (fromSettingsFlag()) {
                         // if come from settings go to home and finish all activities
                         activityNavigator.finishAffinity().navigate(MainActivity.class);
@@ -127,8 +130,6 @@ public class SignInSignUpActivity extends Hilt_SignInSignUpActivity<SignInSignUp
                         break;
                     }
                     // else finish this activity
-                case SIGNED_IN_SOCIAL:
-                case CONTINUE_AS_GUEST:
                     finish();
                     break;
                 case PHONE_VERIFIED_AFTER_SIGN_IN:

@@ -231,7 +231,7 @@ public abstract class HomeFragment<VM extends HomeViewModel, DB extends ViewData
     }
 
     protected void initListeners() {
-        getCartActionButtonLayout().getRoot().setOnClickListener(new CartOpenClickListener(requireContext(), this));
+        getCartActionButtonLayout().getRoot().setOnClickListener(new CartOpenClickListener(requireContext(), this, () -> viewModel.cart.getValue() == null || viewModel.cart.getValue().isEmpty() ? 0 : viewModel.cart.getValue().getCartItems().size()));
 
         getCurrentLocationView().setOnClickListener(v -> {
             // Guests pick a sub-district. Signed-in users choose from their saved addresses.
@@ -297,8 +297,8 @@ public abstract class HomeFragment<VM extends HomeViewModel, DB extends ViewData
                 // only dismisses.
                 showDialogMessage(getString(R.string.your_cart_is_not_empty),
                         getString(R.string.all_of_your_cart_items_will_be_replaced),
-                        getString(R.string.cancel),
                         getString(R.string.confirm),
+                        getString(R.string.cancel),
                         (dialog, which) -> viewModel.reOrder(orderId, true),
                         (dialog, which) -> dialog.dismiss());
             }

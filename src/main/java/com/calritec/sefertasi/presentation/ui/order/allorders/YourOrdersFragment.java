@@ -88,7 +88,7 @@ public class YourOrdersFragment extends Hilt_YourOrdersFragment implements Title
             if (orderId != null) {
                 // Confirming repeats the reorder with isForced true for the same id; cancelling
                 // only closes the dialog.
-                showDialogMessage(getString(R.string.your_cart_is_not_empty), getString(R.string.all_of_your_cart_items_will_be_replaced), getString(R.string.cancel), getString(R.string.confirm), (dialogInterface, i) -> viewModel.reOrder(orderId, true), (dialogInterface, i) -> dialogInterface.dismiss());
+                showDialogMessage(getString(R.string.your_cart_is_not_empty), getString(R.string.all_of_your_cart_items_will_be_replaced), getString(R.string.confirm), getString(R.string.cancel), (dialogInterface, i) -> viewModel.reOrder(orderId, true), (dialogInterface, i) -> dialogInterface.dismiss());
             }
         });
     }

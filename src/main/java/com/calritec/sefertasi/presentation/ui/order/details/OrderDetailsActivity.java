@@ -74,8 +74,8 @@ public class OrderDetailsActivity extends Hilt_OrderDetailsActivity {
             if (integer != null) {
                 showDialogMessage(getString(R.string.your_cart_is_not_empty),
                         getString(R.string.all_of_your_cart_items_will_be_replaced),
-                        getString(R.string.cancel),
                         getString(R.string.confirm),
+                        getString(R.string.cancel),
                         ((dialogInterface, i) -> viewModel.reOrder(integer, true)),
                         ((dialogInterface, i) -> dialogInterface.dismiss()));
             }

@@ -60,11 +60,15 @@ class DialogAlert implements IDialogAlert {
             messageView.setText(message);
         }
 
-        // A single-button dialog uses positiveOption as its button label. With no label, the
-        // platform "OK" string is used.
-        if (positiveOption != null && onClickNegative == null) {
+        // The buttons show the labels given. A single-button dialog with no label shows the
+        // platform "OK" string.
+        if (positiveOption != null) {
             TextView positive = dialogView.findViewById(R.id.positive);
             positive.setText(positiveOption);
+        }
+        if (negativeOption != null && onClickPositive != null && onClickNegative != null) {
+            TextView negative = dialogView.findViewById(R.id.negative);
+            negative.setText(negativeOption);
         }
         if (positiveOption == null && onClickNegative == null) {
             TextView positive = dialogView.findViewById(R.id.positive);
