@@ -18,7 +18,7 @@ public class ProfileJobsTest {
     public void logOutClearsTheSession() {
         AppDriver app = signedIn();
         app.click("logout");
-        app.clickText("Yes");
+        app.click("positive");
 
         assertTrue(app.current() instanceof MainActivity);
         app.click("settingsFragment");
