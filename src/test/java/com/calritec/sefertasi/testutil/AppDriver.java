@@ -151,7 +151,10 @@ public class AppDriver {
                 throw new IllegalStateException(e);
             }
         }
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+        List<Intent> started = new ArrayList<>();
+        // Robolectric hands the newest first; Android opens them in the order they were started.
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(0, intent);
+        for (Intent intent : started) {
             changed = true;
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) continue; // answered by answerPermissions
             String pkg = RuntimeEnvironment.getApplication().getPackageName();
