@@ -85,7 +85,7 @@ public class AppSession {
             switch (w[0]) {
                 case "quit": return false;
                 case "tree":
-                    say("activity " + app.current().getClass().getSimpleName());
+                    say("activity " + app.activityName());
                     for (View root : app.roots()) dump(root, 1);
                     return true;
                 case "shot": shot(w.length > 1 ? w[1] : "shot"); return true;
@@ -138,7 +138,7 @@ public class AppSession {
             say("notification " + notified.size() + ": " + e.getCharSequence(Notification.EXTRA_TITLE) + " | " + text);
         }
         if (app.closed()) say("app closed");
-        else say("now on " + app.current().getClass().getSimpleName());
+        else say("now on " + app.activityName());
         app.outsideIntents().forEach(i -> say("outside intent: " + i + (i.filterEquals(app.pending()) ? " (awaits an answer)" : "")));
         app.outsideIntents().clear();
         return !app.closed();

@@ -8,6 +8,7 @@ import android.content.ContentProvider;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
@@ -85,6 +86,28 @@ public class AppDriver {
         return driver;
     }
 
+    /** Launches the app, closes the welcome popup and taps a welcome card ("restaurants" or "catering"). */
+    public static AppDriver launchToCard(String card) {
+        AppDriver app = start();
+        app.back();
+        app.click(card);
+        return app;
+    }
+
+    /** From the main screen: Settings, "Sign in" with the seeded account; back on the main screen, signed in. */
+    public void signInFromSettings() {
+        click("settingsFragment");
+        click("login");
+        type("et_phone_number", DataGraph.LOCAL_PHONE);
+        type("et_password", DataGraph.PASSWORD);
+        click("sign_in_button");
+    }
+
+    /** The app's cache (its shared preferences). */
+    public static SharedPreferences cache() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("app_cache", Context.MODE_PRIVATE);
+    }
+
     private static Object providersOf;
 
     /** Creates the manifest's content providers, as Android does before the app runs (Robolectric does not). */
@@ -115,6 +138,11 @@ public class AppDriver {
 
     public Activity current() {
         return stack.get(stack.size() - 1).get();
+    }
+
+    /** The simple name of the current activity's class. */
+    public String activityName() {
+        return current().getClass().getSimpleName();
     }
 
     /** Intents the app started that no activity of its own handles (browser, dialer, store, mail), and the sign-in screens. */

@@ -1,6 +1,9 @@
 package com.calritec.sefertasi.testutil;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 
 import com.calritec.sefertasi.domain.entity.UserEntity;
 import com.calritec.sefertasi.domain.interactor.auth.login.LoginUseCase;
@@ -24,6 +27,8 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 import javax.inject.Inject;
 
@@ -37,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
  * can block on results.
  */
 public final class DataGraph extends ExternalResource {
-    public static final String PHONE = "+905551112233", PASSWORD = "secret123";
+    public static final String PHONE = "+905551112233", LOCAL_PHONE = "5551112233", PASSWORD = "secret123";
     private static final Class<?>[] MODULES = {NetworkModule.class, CacheModule.class, DataFactoryModule.class,
             RepositoriesModule.class, DataSourcesModule.class, ApiServicesModule.class};
     private final Map<Class<?>, Object> made = new HashMap<>();
@@ -76,6 +81,31 @@ public final class DataGraph extends ExternalResource {
         Result<UserEntity> result = get(LoginUseCase.class).execute(LoginUseCase.LoginParams.create(PHONE, PASSWORD, false)).blockingFirst();
         if (!result.isSuccess())
             throw new AssertionError("login failed", result.getException());
+    }
+
+    /** The seeded user signed in on this phone on an earlier run (through the data layer, outside a test rule). */
+    public static DataGraph signedIn() {
+        DataGraph graph = new DataGraph();
+        graph.run(graph::login);
+        return graph;
+    }
+
+    /** Runs steps outside a test rule: off the main thread (their results come to the caller's thread, the main-thread scheduler a trampoline), while the main looper delivers Play services callbacks. */
+    public void run(Runnable steps) {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            FutureTask<Void> task = new FutureTask<>(steps, null);
+            new Thread(task).start();
+            while (!task.isDone()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(5);
+            }
+            task.get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            RxAndroidPlugins.reset();
+        }
     }
 
     private Object make(Class<?> type) {

@@ -1,6 +1,9 @@
 package com.calritec.sefertasi.jobs.accounts;
 
 import static com.calritec.sefertasi.jobs.accounts.Accounts.*;
+import static com.calritec.sefertasi.testutil.DataGraph.LOCAL_PHONE;
+import static com.calritec.sefertasi.testutil.DataGraph.PASSWORD;
+import static com.calritec.sefertasi.testutil.DataGraph.PHONE;
 import static org.junit.Assert.*;
 
 import com.calritec.sefertasi.presentation.ui.auth.changepassword.ChangePasswordActivity;
@@ -24,7 +27,7 @@ public class PasswordJobsTest {
         app.click("btn_forget_password");
         app.click("sign_in_button");
         assertEquals("Please enter a valid phone number", app.message());
-        app.type("et_phone_number", LOCAL);
+        app.type("et_phone_number", LOCAL_PHONE);
         app.click("sign_in_button");
         String code = Host.backend().lastCode(PHONE);
         assertNotNull(code);

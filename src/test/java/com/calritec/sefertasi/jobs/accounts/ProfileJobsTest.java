@@ -1,6 +1,7 @@
 package com.calritec.sefertasi.jobs.accounts;
 
 import static com.calritec.sefertasi.jobs.accounts.Accounts.*;
+import static com.calritec.sefertasi.testutil.AppDriver.cache;
 import static org.junit.Assert.*;
 
 import com.calritec.sefertasi.presentation.ui.main.MainActivity;
@@ -17,6 +18,7 @@ public class ProfileJobsTest {
     @Test
     public void logOutClearsTheSession() {
         AppDriver app = signedIn();
+        cache().edit().putString("selected_sub_district", "{\"id\":1,\"title\":\"Moda\",\"latitude\":40.985,\"longitude\":29.027,\"district_name\":\"Kadikoy\"}").commit(); // an area chosen
         app.click("logout");
         app.click("positive");
 
@@ -28,6 +30,7 @@ public class ProfileJobsTest {
         assertNull(cache().getString("access_token", null));
         assertNull(cache().getString("user", null));
         assertEquals(-1, cache().getInt("cart_size", 0));
+        assertNull(cache().getString("selected_sub_district", null));
     }
 
     @Test

@@ -1,13 +1,20 @@
 package com.calritec.sefertasi.jobs.accounts;
 
 import static com.calritec.sefertasi.jobs.accounts.Accounts.*;
+import static com.calritec.sefertasi.testutil.AppDriver.cache;
+import static com.calritec.sefertasi.testutil.DataGraph.LOCAL_PHONE;
+import static com.calritec.sefertasi.testutil.DataGraph.PASSWORD;
+import static com.calritec.sefertasi.testutil.DataGraph.PHONE;
 import static org.junit.Assert.*;
 
+import com.calritec.sefertasi.domain.interactor.auth.SignUpUseCase;
+import com.calritec.sefertasi.domain.repository.IAuthRepository;
 import com.calritec.sefertasi.presentation.ui.addresses.add.AddAddressActivity;
 import com.calritec.sefertasi.presentation.ui.auth.signinsignup.SignInSignUpActivity;
 import com.calritec.sefertasi.presentation.ui.main.MainActivity;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
+import com.calritec.sefertasi.testutil.DataGraph;
 import com.calritec.sefertasi.testutil.host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +27,7 @@ public class SignInJobsTest {
     public void signInFromSettingsStoresTheSessionAndReturnsToMain() {
         AppDriver app = settings();
         app.click("login");
-        app.type("et_phone_number", LOCAL);
+        app.type("et_phone_number", LOCAL_PHONE);
         app.type("et_password", PASSWORD);
         app.clickText("Stay signed in");
         app.click("sign_in_button");
@@ -45,7 +52,7 @@ public class SignInJobsTest {
         app.type("et_password", PASSWORD);
         app.click("sign_in_button");
         assertEquals("Please enter a valid phone number", app.message());
-        app.type("et_phone_number", LOCAL);
+        app.type("et_phone_number", LOCAL_PHONE);
         app.type("et_password", "");
         app.click("sign_in_button");
         assertEquals("Please fill in all fields", app.message());
@@ -58,17 +65,10 @@ public class SignInJobsTest {
 
     @Test
     public void unverifiedAccountGoesToTheCodeScreenThenToTheFirstAddress() {
+        DataGraph graph = new DataGraph(); // signed up earlier, the code never entered
+        graph.run(() -> graph.get(IAuthRepository.class).signUp(SignUpUseCase.SignUpParams.create("New Person", "+905329998877", "pass1234", "new@person.test")).blockingFirst());
         AppDriver app = settings();
         app.click("login");
-        app.click("btn_create_account");
-        app.type("et_full_name", "New Person");
-        app.type("et_email", "new@person.test");
-        app.type("et_phone_number", "5329998877");
-        app.type("et_password", "pass1234");
-        app.click("cb_sign_up_agree_to_terms");
-        app.click("sign_in_button");
-        app.back();
-        app.back();
         app.type("et_phone_number", "5329998877");
         app.type("et_password", "pass1234");
         app.click("sign_in_button");
@@ -84,9 +84,7 @@ public class SignInJobsTest {
 
     @Test
     public void guestDialogChoicesEndOnTheMainScreen() {
-        AppDriver app = AppDriver.start();
-        app.back();
-        app.click("restaurants");
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.click("offersParentFragment");
         app.click("login_button");
         app.click("button_continue_as_guest");
@@ -94,7 +92,7 @@ public class SignInJobsTest {
 
         app.click("offersParentFragment");
         app.click("login_button");
-        app.type("et_phone_number", LOCAL);
+        app.type("et_phone_number", LOCAL_PHONE);
         app.type("et_password", PASSWORD);
         app.click("sign_in_button");
         assertTrue(app.current() instanceof MainActivity);

@@ -1,6 +1,7 @@
 package com.calritec.sefertasi.jobs.accounts;
 
 import static com.calritec.sefertasi.jobs.accounts.Accounts.*;
+import static com.calritec.sefertasi.testutil.AppDriver.cache;
 import static org.junit.Assert.*;
 
 import com.calritec.sefertasi.presentation.ui.addresses.add.AddAddressActivity;
@@ -19,9 +20,7 @@ public class SignUpJobsTest {
 
     /** From the guest notice of the Offers tab to the sign-up form. */
     private static AppDriver signUpForm() {
-        AppDriver app = AppDriver.start();
-        app.back();
-        app.click("restaurants");
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.click("offersParentFragment");
         app.click("sign_up_button");
         return app;

@@ -1,55 +1,28 @@
 package com.calritec.sefertasi.jobs.browse;
 
+import static com.calritec.sefertasi.testutil.AppDriver.cache;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
-import com.calritec.sefertasi.presentation.ui.chef.MealProviderActivityContainer;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
+import com.calritec.sefertasi.testutil.PhoneServices;
 import com.calritec.sefertasi.testutil.host.Host;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
-import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Browse jobs (J24-J35), each from the app's launch against the backend stand-in. */
 @RunWith(AppTestRunner.class)
 public class BrowseJobsTest {
-
-    private static AppDriver open(String card) {
-        AppDriver app = AppDriver.start();
-        app.back(); // the welcome popup
-        app.click(card);
-        return app;
-    }
-
-    private static void signIn(AppDriver app) {
-        app.click("settingsFragment");
-        app.click("login");
-        app.type("et_phone_number", "5551112233");
-        app.type("et_password", "secret123");
-        app.click("sign_in_button");
-    }
-
-    private static String on(AppDriver app) {
-        return app.current().getClass().getSimpleName();
-    }
-
-    private static SharedPreferences cache() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("app_cache", Context.MODE_PRIVATE);
-    }
 
     private static void assertShows(AppDriver app, String... texts) {
         assertTrue(app.texts().toString(), app.texts().containsAll(asList(texts)));
@@ -60,38 +33,29 @@ public class BrowseJobsTest {
         app.settle();
     }
 
-    /** The shared link as Firebase Dynamic Links hands it to the app once resolved. */
-    private static void openLink(AppDriver app, String query) {
-        Intent i = new Intent(app.current(), MealProviderActivityContainer.class);
-        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, Host.backend().baseUrl() + "link?" + query, 0, 0L, null, null),
-                i, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-        app.current().startActivity(i);
-        app.settle();
-    }
-
     @Test
     public void restaurantsHomeShowsKitchensOffersAndNearbyRestaurants() {
-        AppDriver app = open("restaurants");
-        assertEquals("MainActivity", on(app));
+        AppDriver app = AppDriver.launchToCard("restaurants");
+        assertEquals("MainActivity", app.activityName());
         assertShows(app, "Pickup", "Delivery", "Categories", "Offers", "20% off kebabs", "Near you", "Kebab House", "Trattoria Roma", "Free delivery");
         assertFalse(app.texts().contains("Anatolia Breakfast"));
         app.clickText("Trattoria Roma");
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertShows(app, "Trattoria Roma", "Margherita", "Tiramisu");
     }
 
     @Test
     public void homemadeHomeShowsChefsAndTypedMealListsAndOpensAChef() {
-        AppDriver app = open("catering");
+        AppDriver app = AppDriver.launchToCard("catering");
         assertShows(app, "Top chefs", "Huda Hasan", "Ayse Yilmaz", "Recommended For You", "Main dishes", "Desserts", "Kibbeh", "Manti", "View all chefs");
         app.clickText("Huda Hasan");
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertShows(app, "Huda Hasan", "Kibbeh", "Maamoul");
     }
 
     @Test
     public void switchingToPickupReloadsTheHomeWithPickupCards() {
-        AppDriver app = open("restaurants");
+        AppDriver app = AppDriver.launchToCard("restaurants");
         assertShows(app, "25-45 min");
         app.clickText("Pickup");
         assertEquals(1, cache().getInt("selected_delivery_service2", 0));
@@ -103,9 +67,9 @@ public class BrowseJobsTest {
 
     @Test
     public void homeSlidersOpenTheNationalityAndTheChefTheyShow() {
-        AppDriver app = open("restaurants");
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.click("image"); // "Italian week": nationality 3
-        assertEquals("MealProvidersSectionContainerActivity", on(app));
+        assertEquals("MealProvidersSectionContainerActivity", app.activityName());
         assertShows(app, "Italian", "Trattoria Roma");
         assertFalse(app.texts().contains("Kebab House"));
         assertEquals(1, Host.backend().sliderClicks(5));
@@ -113,19 +77,19 @@ public class BrowseJobsTest {
         app.click("btn_back_to_welcome");
         app.click("catering");
         app.click("image"); // "Ayse's kitchen": chef 1
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertShows(app, "Ayse Yilmaz", "Manti");
     }
 
     @Test
     public void searchFindsMealsAndRestaurantsAndRemembersAnOpenedSearch() {
-        AppDriver app = open("restaurants");
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.click("searchFragment");
         app.type("search_src_text", "Kebab");
         assertShows(app, "Meals", "Adana Kebab", "Kebab House");
         assertFalse(app.texts().contains("Trattoria Roma"));
         app.clickText("Adana Kebab");
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertTrue(cache().getStringSet("recent_searches", null).contains("Adana Kebab"));
         app.back();
         app.back();
@@ -136,9 +100,9 @@ public class BrowseJobsTest {
     @Test
     @Config(qualifiers = "h1000dp") // room for two cards
     public void allRestaurantsOfAKitchenOfferFiltersAndSearch() {
-        AppDriver app = open("restaurants");
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.click("category_card"); // Turkish
-        assertEquals("MealProvidersSectionContainerActivity", on(app));
+        assertEquals("MealProvidersSectionContainerActivity", app.activityName());
         assertShows(app, "All restaurants", "Turkish", "Kebab House");
         assertFalse(app.texts().contains("Trattoria Roma"));
         app.click("filter_button");
@@ -157,18 +121,18 @@ public class BrowseJobsTest {
 
     @Test
     public void removingTheLastFilterChipClosesTheSection() {
-        AppDriver app = open("restaurants");
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.click("category_card");
         app.click("delete_button");
-        assertEquals("MainActivity", on(app));
+        assertEquals("MainActivity", app.activityName());
     }
 
     @Test
     @Config(qualifiers = "h1000dp")
     public void mealsSectionListsAllMealsFiltersSearchesAndOpensOne() {
-        AppDriver app = open("catering");
+        AppDriver app = AppDriver.launchToCard("catering");
         clickIn(app, "Recommended For You", "see_all_button");
-        assertEquals("MealsSectionContainerActivity", on(app));
+        assertEquals("MealsSectionContainerActivity", app.activityName());
         assertShows(app, "All meals", "Kibbeh", "Huda Hasan \u00b7 Main dishes", "Manti");
         app.click("filter_button");
         app.clickText("Syrian");
@@ -179,13 +143,13 @@ public class BrowseJobsTest {
         assertShows(app, "Maamoul");
         assertFalse(app.texts().contains("Kibbeh"));
         app.clickText("Maamoul");
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertShows(app, "Huda Hasan", "Kibbeh");
     }
 
     @Test
     public void restaurantPageShowsItsInfoAndSharesItsLink() {
-        AppDriver app = open("restaurants");
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.clickText("Trattoria Roma");
         assertShows(app, "Trattoria Roma", "Restaurant info");
         app.click("btn_share");
@@ -201,9 +165,9 @@ public class BrowseJobsTest {
 
     @Test
     public void sharedMealLinkSwitchesModeAndServiceAndOpensTheMeal() {
-        AppDriver app = open("restaurants");
-        openLink(app, "section=homemade&service_id=1&type=meal&type_id=101");
-        assertEquals("MealProviderActivityContainer", on(app));
+        AppDriver app = AppDriver.launchToCard("restaurants");
+        PhoneServices.link(app, "section=homemade&service_id=1&type=meal&type_id=101");
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertShows(app, "Ayse Yilmaz", "Manti", "Dumplings with yogurt");
         assertEquals(1, cache().getInt("selected_delivery_service1", 0));
         assertEquals(1, cache().getInt("app_mode", 0));
@@ -213,16 +177,16 @@ public class BrowseJobsTest {
 
     @Test
     public void sharedLinkToAClosedDownRestaurantOffersTheWayBack() {
-        AppDriver app = open("restaurants");
-        openLink(app, "section=resturant&service_id=2&type=resturant&type_id=13");
+        AppDriver app = AppDriver.launchToCard("restaurants");
+        PhoneServices.link(app, "section=resturant&service_id=2&type=resturant&type_id=13");
         assertShows(app, "Back to home");
         app.clickText("Back to home");
-        assertEquals("MainActivity", on(app));
+        assertEquals("MainActivity", app.activityName());
     }
 
     @Test
     public void mealSheetKeepsQuantityInBoundsSharesAndAsksGuestsToSignIn() {
-        AppDriver app = open("restaurants");
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.clickText("Kebab House");
         app.clickText("Lahmacun");
         assertEquals("1", ((TextView) app.view("tv_quality_counter")).getText().toString());
@@ -240,10 +204,10 @@ public class BrowseJobsTest {
 
     @Test
     public void ratingLineOpensTheChefsReviewsListedOnce() {
-        AppDriver app = open("catering");
+        AppDriver app = AppDriver.launchToCard("catering");
         app.clickText("Ayse Yilmaz");
         app.click("tv_chef_rating");
-        assertEquals("ChefReviewsActivity", on(app));
+        assertEquals("ChefReviewsActivity", app.activityName());
         List<String> list = app.texts();
         assertTrue(list.toString(), list.containsAll(asList("Reviews and ratings", "Can", "Like home", "Elif", "Tasty")));
         assertEquals(1, list.stream().filter("Tasty"::equals).count());
@@ -251,8 +215,8 @@ public class BrowseJobsTest {
 
     @Test
     public void favouriteMealIsListedInFavouritesAndOpensItsChef() {
-        AppDriver app = open("catering");
-        signIn(app);
+        AppDriver app = AppDriver.launchToCard("catering");
+        app.signInFromSettings();
         app.clickText("Manti");
         app.click("favourite_button");
         app.back();
@@ -261,7 +225,7 @@ public class BrowseJobsTest {
         app.click("favourites");
         assertShows(app, "Favourites", "Manti");
         app.clickText("Manti");
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertShows(app, "Ayse Yilmaz", "Dumplings with yogurt");
     }
 }

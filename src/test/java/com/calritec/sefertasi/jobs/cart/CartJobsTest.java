@@ -39,8 +39,8 @@ public class CartJobsTest {
         System.clearProperty("sefertasi.backend.update");
     }
 
-    private static AppDriver kebabCart(Shop shop) {
-        AppDriver app = Shop.open(false);
+    private static AppDriver kebabCart() {
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.clickText("Kebab House");
         app.click("card_cart");
         assertTrue(app.current() instanceof CartActivity);
@@ -54,7 +54,7 @@ public class CartJobsTest {
     @Test
     public void addMealToCartAfterChoosingAnAddress() {
         Shop.signedIn();
-        AppDriver app = Shop.open(false);
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.clickText("Kebab House");
         app.clickText("Adana Kebab");
         app.clickText("−");
@@ -81,7 +81,7 @@ public class CartJobsTest {
     @Test
     public void mealOfAnotherChefReplacesTheCartOnlyWhenConfirmed() {
         Shop.signedIn().addressed();
-        AppDriver app = Shop.open(true);
+        AppDriver app = AppDriver.launchToCard("catering");
         app.clickText("Ayse Yilmaz");
         app.clickText("Manti");
         app.click("fragment_bottom_sheet_meal_add_to_cart_button");
@@ -102,7 +102,7 @@ public class CartJobsTest {
     @Test
     public void forcedUpdateStopsAddingToCart() {
         Shop.signedIn().addressed();
-        AppDriver app = Shop.open(false);
+        AppDriver app = AppDriver.launchToCard("restaurants");
         System.setProperty("sefertasi.backend.update", "forced");
         app.clickText("Kebab House");
         app.clickText("Adana Kebab");
@@ -115,7 +115,7 @@ public class CartJobsTest {
     @Test
     public void anEmptyCartIsNotOpenedButSaidToBeEmpty() {
         Shop.signedIn();
-        AppDriver app = Shop.open(false);
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.clickText("Kebab House");
         app.click("card_cart");
         assertTrue(app.texts().containsAll(java.util.List.of("Your cart is empty", "Add some meals to your cart first.")));
@@ -124,7 +124,8 @@ public class CartJobsTest {
 
     @Test
     public void editQuantitiesThenEmptyingTheCartClosesIt() {
-        AppDriver app = kebabCart(Shop.signedIn().addressed().inCart(ADANA, 1));
+        Shop.signedIn().addressed().inCart(ADANA, 1);
+        AppDriver app = kebabCart();
         app.click("btn_increase_quantity");
         assertTrue(app.texts().contains("₺200.00"));
         app.click("btn_decrease_quantity");
@@ -142,7 +143,7 @@ public class CartJobsTest {
     @Test
     public void deliveryOptionsGoWithTheOrder() {
         Shop shop = Shop.signedIn().addressed().inCart(ADANA, 1);
-        AppDriver app = kebabCart(shop);
+        AppDriver app = kebabCart();
         app.clickText("Delivered by us");
         assertTrue(app.texts().contains("₺12.00"));
         app.click("cutlery");
@@ -160,7 +161,7 @@ public class CartJobsTest {
     @Test
     public void scheduledDeliveryDateAndTime() {
         Shop shop = Shop.signedIn().addressed().homemade().inCart(MANTI, 1);
-        AppDriver app = Shop.open(true);
+        AppDriver app = AppDriver.launchToCard("catering");
         app.clickText("Ayse Yilmaz");
         app.click("card_cart");
         app.click("btn_schedule_delivery");
@@ -180,7 +181,8 @@ public class CartJobsTest {
 
     @Test
     public void promotionAppliedAndRemoved() {
-        AppDriver app = kebabCart(Shop.signedIn().addressed().inCart(ADANA, 2));
+        Shop.signedIn().addressed().inCart(ADANA, 2);
+        AppDriver app = kebabCart();
         app.click("card_promotion");
         app.clickText("Kebab 15%");
         assertEquals("Promotion applied", app.message());
@@ -193,7 +195,7 @@ public class CartJobsTest {
     @Test
     public void confirmAndPlaceTheOrder() {
         Shop shop = Shop.signedIn().addressed().inCart(ADANA, 1);
-        AppDriver app = kebabCart(shop);
+        AppDriver app = kebabCart();
         app.clickText("Confirm basket");
         assertTrue(app.texts().containsAll(java.util.List.of("Checkout", "Moda Cd. 20", "Cash")));
         app.clickText("Order now");
@@ -207,7 +209,7 @@ public class CartJobsTest {
     @Test
     public void confirmWithoutAPhoneNumberOpensTheProfile() {
         Shop.signedIn().phoneless();
-        AppDriver app = Shop.open(false);
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.clickText("Pickup");
         app.clickText("Kebab House");
         app.clickText("Adana Kebab");
@@ -220,7 +222,7 @@ public class CartJobsTest {
     @Test
     public void pickupOrderIsPlacedAfterTheReminder() {
         Shop shop = Shop.signedIn();
-        AppDriver app = Shop.open(false);
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.clickText("Pickup");
         app.clickText("Kebab House");
         app.clickText("Adana Kebab");
@@ -238,8 +240,8 @@ public class CartJobsTest {
 
     @Test
     public void serverRefusesConfirmForOrderLimitThenInvalidCart() {
-        Shop shop = Shop.signedIn().addressed().ordered().ordered().ordered().inCart(LAHMACUN, 1);
-        AppDriver app = kebabCart(shop);
+        Shop.signedIn().addressed().ordered().ordered().ordered().inCart(LAHMACUN, 1);
+        AppDriver app = kebabCart();
         app.clickText("Confirm basket");
         assertNotNull(app.withText("Order limit"));
         assertNotNull(app.withText("You have too many open orders"));
@@ -255,7 +257,7 @@ public class CartJobsTest {
     @Test
     public void checkoutWithoutAnAddressAsksForAllFields() {
         Shop shop = Shop.signedIn().addressed().homemade().inCart(MANTI, 1).addressDeleted();
-        AppDriver app = Shop.open(true);
+        AppDriver app = AppDriver.launchToCard("catering");
         app.clickText("Ayse Yilmaz");
         app.click("card_cart");
         app.clickText("Confirm basket");

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 public class OrdersJobsTest {
 
     private static AppDriver myOrders() {
-        AppDriver app = Shop.open(false);
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.click("settingsFragment");
         app.click("orders");
         return app;

@@ -1,8 +1,5 @@
 package com.calritec.sefertasi.jobs.cart;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import com.calritec.sefertasi.data.local.cache.IAppCache;
 import com.calritec.sefertasi.domain.constants.AppMode;
 import com.calritec.sefertasi.domain.entity.OrderEntity;
@@ -16,36 +13,29 @@ import com.calritec.sefertasi.domain.interactor.order.GetOrderDetailsUseCase;
 import com.calritec.sefertasi.domain.repository.IAuthRepository;
 import com.calritec.sefertasi.domain.repository.ICartRepository;
 import com.calritec.sefertasi.domain.repository.IOrderRepository;
-import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.DataGraph;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.FutureTask;
 
 /** What came before a job, done through the app's own data layer: the seeded user signed in on this phone, an address selected, a cart filled, orders placed. */
 final class Shop {
     static final int MANTI = 101, ADANA = 201, LAHMACUN = 202;
-    final DataGraph graph = new DataGraph();
+    final DataGraph graph = DataGraph.signedIn();
 
     private Shop() {
     }
 
     static Shop signedIn() {
-        Shop shop = new Shop();
-        shop.run(shop.graph::login);
-        return shop;
+        return new Shop();
     }
 
     /** Address Home is selected. */
     Shop addressed() {
-        run(() -> graph.get(IAddressRepository.class).selectAddress(1).blockingFirst());
+        graph.run(() -> graph.get(IAddressRepository.class).selectAddress(1).blockingFirst());
         return this;
     }
 
     /** Places a Kebab House order of Adana kebab (restaurant delivery). */
     Shop ordered() {
-        run(() -> {
+        graph.run(() -> {
             ICartRepository carts = graph.get(ICartRepository.class);
             carts.addToCart(AddToCartUseCase.AddToCartUseCaseParams.create(ADANA, 1, false)).blockingFirst();
             carts.confirmCart(ConfirmCartUseCase.ConfirmCartUseCaseParams.create(false, false, null, null, null, null, "resturant")).blockingFirst();
@@ -55,7 +45,7 @@ final class Shop {
     }
 
     Shop inCart(int meal, int quantity) {
-        run(() -> graph.get(ICartRepository.class).addToCart(AddToCartUseCase.AddToCartUseCaseParams.create(meal, quantity, false)).blockingFirst());
+        graph.run(() -> graph.get(ICartRepository.class).addToCart(AddToCartUseCase.AddToCartUseCaseParams.create(meal, quantity, false)).blockingFirst());
         return this;
     }
 
@@ -66,45 +56,19 @@ final class Shop {
 
     /** The address the cart was to go to is deleted (in home-made mode the cart stays). */
     Shop addressDeleted() {
-        run(() -> graph.get(IAddressRepository.class).deleteAddress(DeleteAddressUseCase.DeleteAddressParams.create(1)).blockingFirst());
+        graph.run(() -> graph.get(IAddressRepository.class).deleteAddress(DeleteAddressUseCase.DeleteAddressParams.create(1)).blockingFirst());
         return this;
     }
 
     /** A Google account without a phone number was signed in on top (its sign-up was left unfinished). */
     Shop phoneless() {
-        run(() -> graph.get(IAuthRepository.class).loginWithGoogle(LoginWithGoogleUseCase.LoginWithGoogleParams.create("g-7", "No Phone", "nophone@user.test")).blockingFirst());
+        graph.run(() -> graph.get(IAuthRepository.class).loginWithGoogle(LoginWithGoogleUseCase.LoginWithGoogleParams.create("g-7", "No Phone", "nophone@user.test")).blockingFirst());
         return this;
     }
 
     OrderEntity order(int id) {
         OrderEntity[] order = new OrderEntity[1];
-        run(() -> order[0] = graph.get(IOrderRepository.class).getOrderDetails(GetOrderDetailsUseCase.GetOrderDetailsUseCaseParams.create(id)).blockingFirst());
+        graph.run(() -> order[0] = graph.get(IOrderRepository.class).getOrderDetails(GetOrderDetailsUseCase.GetOrderDetailsUseCaseParams.create(id)).blockingFirst());
         return order[0];
-    }
-
-    /** Runs r off the main thread (its results come to the caller's thread), while the main looper delivers Play services callbacks. */
-    void run(Runnable r) {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        try {
-            FutureTask<Void> task = new FutureTask<>(r, null);
-            new Thread(task).start();
-            while (!task.isDone()) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(5);
-            }
-            task.get();
-        } catch (InterruptedException | ExecutionException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            RxAndroidPlugins.reset();
-        }
-    }
-
-    /** The app from its start, in restaurant (delivery) or home-made mode. */
-    static AppDriver open(boolean homemade) {
-        AppDriver app = AppDriver.start();
-        app.back();
-        app.click(homemade ? "catering" : "restaurants");
-        return app;
     }
 }

@@ -1,9 +1,7 @@
 package com.calritec.sefertasi.jobs.more;
 
-import static com.calritec.sefertasi.jobs.more.MoreApp.PHONE;
 import static com.calritec.sefertasi.jobs.more.MoreApp.bar;
-import static com.calritec.sefertasi.jobs.more.MoreApp.on;
-import static com.calritec.sefertasi.jobs.more.MoreApp.typeHint;
+import static com.calritec.sefertasi.testutil.DataGraph.PHONE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -75,10 +73,10 @@ public class MoreJobsTest {
         AppDriver app = MoreApp.signedIn();
         app.click("offersParentFragment");
         app.clickText("Kebab 15%");
-        assertEquals("PromotionDetailsActivity", on(app));
+        assertEquals("PromotionDetailsActivity", app.activityName());
         assertTrue(app.texts().containsAll(List.of("15% off orders over 100 at Kebab House.", "₺100.00", "2030-12-31")));
         app.click("view_restaurants");
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertTrue(app.texts().contains("Adana Kebab"));
     }
 
@@ -88,10 +86,10 @@ public class MoreJobsTest {
         app.click("offersParentFragment");
         app.clickText("Offers");
         app.clickText("20% off kebabs");
-        assertEquals("OfferDetailsActivity", on(app));
+        assertEquals("OfferDetailsActivity", app.activityName());
         assertTrue(app.texts().contains("On every order"));
         app.click("view_restaurants");
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertTrue(app.texts().contains("Kebab House"));
     }
 
@@ -117,8 +115,8 @@ public class MoreJobsTest {
         app.click("settingsFragment");
         app.click("addresses");
         app.clickText("Work");
-        assertEquals("AddAddressActivity", on(app));
-        typeHint(app, "Search for an address or place", "Kadık");
+        assertEquals("AddAddressActivity", app.activityName());
+        app.type("Search for an address or place", "Kadık");
         app.clickText("Kadıköy Pier, Caferağa, Rıhtım Cd., Kadıköy, İstanbul");
         // Confirming zooms the camera in on the pin, which reopens the map (no location fix zoomed it before): pin again.
         for (int i = 0; i < 2; i++) {
@@ -128,14 +126,14 @@ public class MoreJobsTest {
         app.click("area_layout");
         app.type("search_view", "Lev");
         app.clickText("Levent, Besiktas");
-        typeHint(app, "Address name", "Office");
-        typeHint(app, "Address", "Büyükdere 1");
-        typeHint(app, "Floor", "3");
-        typeHint(app, "Directions", "Lobby");
+        app.type("Address name", "Office");
+        app.type("Address", "Büyükdere 1");
+        app.type("Floor", "3");
+        app.type("Directions", "Lobby");
         app.clickText("Save");
         assertNotNull(app.withText("Confirm the address"));
         app.click("positive");
-        assertEquals("MainActivity", on(app));
+        assertEquals("MainActivity", app.activityName());
         app.click("homeFragment");
         assertEquals("Office", bar(app));
         String id = Host.backend().userValue(PHONE, "_address");
@@ -149,11 +147,11 @@ public class MoreJobsTest {
     public void j52GuestChoosesAnAreaFromTheToolbar() {
         AppDriver app = MoreApp.guest();
         app.click("layout_current_location");
-        assertEquals("SubDistrictsActivity", on(app));
-        typeHint(app, "Search for your area", "Lev");
+        assertEquals("SubDistrictsActivity", app.activityName());
+        app.type("Search for your area", "Lev");
         assertFalse(app.texts().contains("Moda, Kadikoy"));
         app.clickText("Levent, Besiktas");
-        assertEquals("MainActivity", on(app));
+        assertEquals("MainActivity", app.activityName());
         assertEquals("Levent, Besiktas", bar(app));
     }
 
@@ -206,7 +204,7 @@ public class MoreJobsTest {
         AppDriver app = MoreApp.guest();
         app.click("settingsFragment");
         app.click("become_achef");
-        assertEquals("BecomeAChefActivity", on(app));
+        assertEquals("BecomeAChefActivity", app.activityName());
         assertEquals("http://127.0.0.1/become-a-partner", shadowOf((WebView) app.view("webview")).getLastLoadedUrl());
     }
 
@@ -222,8 +220,8 @@ public class MoreJobsTest {
         app.click("settingsFragment");
         app.click("live_support");
         app.click("live_chat");
-        assertEquals("MessagingActivity", on(app));
-        assertNotNull(app.withText("Test User\n+905551112233\ntest@user.test\n"));
+        assertEquals("MessagingActivity", app.activityName());
+        assertNotNull(app.withText("Test User\n" + PHONE + "\ntest@user.test\n"));
         app.back();
         app.click("live_call");
         app.click("layout_email");
@@ -239,7 +237,7 @@ public class MoreJobsTest {
         assertTrue(app.clickText("Notification history"));
         assertNotNull(app.withText("Order your kebab now"));
         app.clickText("Kebab House is open");
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertTrue(app.texts().contains("Adana Kebab"));
     }
 
@@ -259,7 +257,7 @@ public class MoreJobsTest {
         assertNotNull(kebab.extras.getParcelable(Notification.EXTRA_PICTURE));
         kebab.contentIntent.send();
         app.settle();
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertTrue(app.texts().contains("Adana Kebab"));
     }
 

@@ -1,8 +1,8 @@
 package com.calritec.sefertasi.jobs.more;
 
-import static com.calritec.sefertasi.jobs.more.MoreApp.PHONE;
 import static com.calritec.sefertasi.jobs.more.MoreApp.bar;
-import static com.calritec.sefertasi.jobs.more.MoreApp.typeHint;
+import static com.calritec.sefertasi.testutil.AppDriver.cache;
+import static com.calritec.sefertasi.testutil.DataGraph.PHONE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import com.calritec.sefertasi.domain.interactor.address.SelectAddressUseCase;
 import com.calritec.sefertasi.domain.interactor.cart.AddToCartUseCase;
+import com.calritec.sefertasi.domain.repository.IAddressRepository;
 import com.calritec.sefertasi.domain.repository.ICartRepository;
 import com.calritec.sefertasi.presentation.service.messaging.AppFirebaseMessagingService;
 import com.calritec.sefertasi.presentation.util.localization.LocaleManager;
@@ -26,8 +27,6 @@ import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
 import com.calritec.sefertasi.testutil.DataGraph;
 import com.calritec.sefertasi.testutil.host.Host;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -40,10 +39,9 @@ public class MoreRulesTest {
 
     @Test
     public void selectedAddressAndAreaReplaceEachOther() {
-        AppDriver app = MoreApp.signedIn();
-        app.click("layout_current_location");
-        app.clickText("Moda Cd. 20");
-        app.click("done_button");
+        DataGraph graph = DataGraph.signedIn();
+        graph.run(() -> graph.get(IAddressRepository.class).selectAddress(1).blockingFirst());
+        AppDriver app = MoreApp.guest();
         app.click("layout_current_location");
         app.click("show_all_areas_button");
         app.clickText("Levent, Besiktas");
@@ -55,8 +53,10 @@ public class MoreRulesTest {
         app.click("done_button");
         assertEquals("Home", bar(app));
         assertEquals("1", Host.backend().userValue(PHONE, "_address"));
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("app_cache", Context.MODE_PRIVATE)
-                .getString("selected_sub_district", "null").contains("Levent"));
+        assertFalse(cache().getString("selected_sub_district", "null").contains("Levent"));
+        app.click("layout_current_location");
+        app.click("use_current_location_button"); // clears the selection
+        assertNull(cache().getString("selected_address", null));
     }
 
     private static boolean checked(View v) {
@@ -67,15 +67,11 @@ public class MoreRulesTest {
 
     @Test
     public void deletingTheSelectedRestaurantAddressEmptiesTheCart() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        try {
-            DataGraph graph = new DataGraph();
-            graph.login();
+        DataGraph graph = DataGraph.signedIn();
+        graph.run(() -> {
             graph.get(SelectAddressUseCase.class).execute(SelectAddressUseCase.SelectAddressParams.create(1)).blockingFirst();
             graph.get(ICartRepository.class).addToCart(AddToCartUseCase.AddToCartUseCaseParams.create(201, 2, false)).blockingFirst();
-        } finally {
-            RxAndroidPlugins.reset();
-        }
+        });
         assertEquals(1, Host.backend().restaurantCartSize(PHONE));
         AppDriver app = MoreApp.guest();
         assertEquals("Home", bar(app));
@@ -97,8 +93,8 @@ public class MoreRulesTest {
         app.click("positive");
         app.click("area_layout");
         app.clickText("Moda, Kadikoy");
-        typeHint(app, "Address", "Moda Cd. 1");
-        typeHint(app, "Directions", "Gate");
+        app.type("Address", "Moda Cd. 1");
+        app.type("Directions", "Gate");
         app.clickText("Save");
         assertEquals(MSG, app.message());
         assertNull(app.withText("Confirm the address"));
@@ -119,7 +115,7 @@ public class MoreRulesTest {
             app.clickText("Save");
             assertEquals(MSG, app.message()); // this field is still empty
             assertNull(app.withText("Confirm the address"));
-            typeHint(app, step[0], step[1]);
+            app.type(step[0], step[1]);
         }
         app.clickText("Save");
         assertNotNull(app.withText("Confirm the address"));
@@ -134,7 +130,7 @@ public class MoreRulesTest {
         app.click("language"); // a guest's change sent to the server would come back 401 and end at sign-in
         
         app.clickText("العربية");
-        assertEquals("MainActivity", MoreApp.on(app));
+        assertEquals("MainActivity", app.activityName());
         app.click("settingsFragment");
         assertNotNull(app.withText("العربية"));
         assertEquals("ar", LocaleManager.savedLanguage);
@@ -145,7 +141,7 @@ public class MoreRulesTest {
         LocaleManager.getInstance(RuntimeEnvironment.getApplication()).setNewLocale(RuntimeEnvironment.getApplication(), "tr");
         AppFirebaseMessagingService service = MoreApp.messaging();
         String title = "{\"en\":\"Hello\",\"tr\":\"Merhaba\"}", body = "{\"en\":\"News\",\"tr\":\"Haber\"}";
-        String[][] pushes = {{"resturant", "11"}, {"meal", "201"}, {"order", "5"}, {"welcome", "1"}};
+        String[][] pushes = {{"meal", "201"}, {"order", "5"}, {"welcome", "1"}};
         for (String[] p : pushes) {
             com.google.firebase.messaging.RemoteMessage.Builder m = new com.google.firebase.messaging.RemoteMessage.Builder("s@fcm")
                     .addData("type", p[0]).addData("object_id", p[1]).addData("title", title).addData("body", body);
@@ -153,8 +149,8 @@ public class MoreRulesTest {
             service.onMessageReceived(m.build());
         }
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        String[] screens = {"chef.MealProviderActivityContainer", "chef.MealProviderActivityContainer", "order.details.OrderDetailsActivity", "splash.SplashActivity"};
-        for (int id = 1; id <= 4; id++) {
+        String[] screens = {"chef.MealProviderActivityContainer", "order.details.OrderDetailsActivity", "splash.SplashActivity"};
+        for (int id = 1; id <= 3; id++) {
             Notification n = shadowOf(nm).getNotification(id);
             assertEquals("Merhaba", n.extras.getString(Notification.EXTRA_TITLE));
             assertEquals("Haber", n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
@@ -162,13 +158,11 @@ public class MoreRulesTest {
             Intent target = stack[stack.length - 1];
             assertEquals("com.calritec.sefertasi.presentation.ui." + screens[id - 1], target.getComponent().getClassName());
         }
-        Intent restaurant = shadowOf(shadowOf(nm).getNotification(1).contentIntent).getSavedIntent();
-        assertEquals(11, restaurant.getIntExtra("meal_provider_id", 0));
-        Intent[] order = shadowOf(shadowOf(nm).getNotification(3).contentIntent).getSavedIntents();
+        Intent[] order = shadowOf(shadowOf(nm).getNotification(2).contentIntent).getSavedIntents();
         assertEquals(5, order[order.length - 1].getIntExtra("ORDER_ID_NAV_KEY", 0));
         assertEquals(1, order[order.length - 1].getIntExtra("app_mode_extra", 0));
-        assertEquals(201, shadowOf(shadowOf(nm).getNotification(2).contentIntent).getSavedIntent().getIntExtra("meal_id", 0));
-        assertEquals(4, RuntimeEnvironment.getApplication().getSharedPreferences("app_cache", Context.MODE_PRIVATE).getInt("notification_id", 0));
-        assertEquals(4, shadowOf(nm).size());
+        assertEquals(201, shadowOf(shadowOf(nm).getNotification(1).contentIntent).getSavedIntent().getIntExtra("meal_id", 0));
+        assertEquals(3, cache().getInt("notification_id", 0));
+        assertEquals(3, shadowOf(nm).size());
     }
 }

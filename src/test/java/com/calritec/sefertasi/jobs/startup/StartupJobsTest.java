@@ -1,5 +1,6 @@
 package com.calritec.sefertasi.jobs.startup;
 
+import static com.calritec.sefertasi.testutil.AppDriver.cache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
@@ -32,14 +32,6 @@ public class StartupJobsTest {
         System.clearProperty("sefertasi.backend.update");
     }
 
-    private static SharedPreferences cache() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("app_cache", Context.MODE_PRIVATE);
-    }
-
-    private static String on(AppDriver app) {
-        return app.current().getClass().getSimpleName();
-    }
-
     /** A device that ran the app before: a cached location and an FCM token stored by the Firebase SDK. */
     private static void usedBefore() throws Exception {
         Context c = RuntimeEnvironment.getApplication();
@@ -51,13 +43,13 @@ public class StartupJobsTest {
     }
 
     private static void settleWhileOn(AppDriver app, String activity) {
-        for (int i = 0; i < 10 && on(app).equals(activity); i++) app.settle();
+        for (int i = 0; i < 10 && app.activityName().equals(activity); i++) app.settle();
     }
 
     @Test
     public void launchRunsSplashChecksThenShowsWelcomeData() {
         AppDriver app = AppDriver.start();
-        assertEquals("WelcomeActivity", on(app));
+        assertEquals("WelcomeActivity", app.activityName());
         assertTrue(cache().contains("settings"));
         app.back(); // the welcome popup
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("Hello!", "Restaurants", "Home-made food", "Offers",
@@ -69,10 +61,10 @@ public class StartupJobsTest {
         usedBefore();
         System.setProperty("sefertasi.backend.update", "optional");
         AppDriver app = AppDriver.start();
-        assertEquals("SplashActivity", on(app));
+        assertEquals("SplashActivity", app.activityName());
         assertNotNull(app.withText("A new version of the app is available."));
         app.click("negative");
-        assertEquals("WelcomeActivity", on(app));
+        assertEquals("WelcomeActivity", app.activityName());
         assertTrue(app.outsideIntents().isEmpty());
     }
 
@@ -94,14 +86,14 @@ public class StartupJobsTest {
     public void firstLaunchWithoutLocationStillChecksTheVersion() {
         System.setProperty("sefertasi.backend.update", "forced");
         AppDriver app = AppDriver.start();
-        assertEquals("SplashActivity", on(app));
+        assertEquals("SplashActivity", app.activityName());
         assertNotNull(app.withText("A new version of the app is required to continue."));
     }
 
     @Test
     public void deniedLocationIsRememberedAndWelcomeStillOpens() {
         AppDriver app = AppDriver.start(false);
-        assertEquals("WelcomeActivity", on(app));
+        assertEquals("WelcomeActivity", app.activityName());
         assertTrue(cache().getBoolean("LOCATION_PERMISSION_REQUESTED", false));
     }
 
@@ -117,7 +109,7 @@ public class StartupJobsTest {
         Activity splash = app.current();
         shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         settleWhileOn(app, "SplashActivity");
-        assertEquals("WelcomeActivity", on(app));
+        assertEquals("WelcomeActivity", app.activityName());
         assertFalse(cache().getBoolean("LOCATION_PERMISSION_REQUESTED", false));
     }
 
@@ -125,35 +117,33 @@ public class StartupJobsTest {
     public void offlineScreenStaysUntilRetryFindsTheNetwork() {
         AppDriver app = AppDriver.start();
         app.setOnline(false);
-        assertEquals("NetworkErrorActivity", on(app));
+        assertEquals("NetworkErrorActivity", app.activityName());
         assertNotNull(app.withText("Connection error"));
         app.back();
         app.click("button");
-        assertEquals("NetworkErrorActivity", on(app));
+        assertEquals("NetworkErrorActivity", app.activityName());
         app.setOnline(true);
         app.click("button");
-        assertEquals("WelcomeActivity", on(app));
+        assertEquals("WelcomeActivity", app.activityName());
     }
 
     @Test
     public void unauthorisedAnswerSendsToSignIn() {
         cache().edit().putString("access_token", "expired").putInt("user_status", 2)
                 .putString("user", "{\"id\":1,\"full_name\":\"Ayse\",\"phone_number\":\"+905551112233\"}").commit();
-        assertEquals("SignInSignUpActivity", on(AppDriver.start()));
+        assertEquals("SignInSignUpActivity", AppDriver.start().activityName());
     }
 
     @Test
     public void cardsSetModeAndServiceThenOpenMain() {
-        AppDriver app = AppDriver.start();
-        app.back();
-        app.click("catering");
-        assertEquals("MainActivity", on(app));
+        AppDriver app = AppDriver.launchToCard("catering");
+        assertEquals("MainActivity", app.activityName());
         assertEquals(1, cache().getInt("app_mode", 0));
         assertEquals(2, cache().getInt("selected_delivery_service1", 0));
         app.click("btn_back_to_welcome");
-        assertEquals("WelcomeActivity", on(app));
+        assertEquals("WelcomeActivity", app.activityName());
         app.click("restaurants");
-        assertEquals("MainActivity", on(app));
+        assertEquals("MainActivity", app.activityName());
         assertEquals(2, cache().getInt("app_mode", 0));
     }
 
@@ -162,11 +152,11 @@ public class StartupJobsTest {
         AppDriver app = AppDriver.start();
         app.back();
         app.clickText("Kebab House");
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertEquals(11, app.current().getIntent().getIntExtra(MealProviderActivityContainer.MEAL_PROVIDER_ID_KEY, 0));
         app.back();
         app.click("ads");
-        assertEquals("MealProviderActivityContainer", on(app));
+        assertEquals("MealProviderActivityContainer", app.activityName());
         assertEquals(2, cache().getInt("app_mode", 0));
     }
 
@@ -177,7 +167,7 @@ public class StartupJobsTest {
         app.click("dismiss");
         assertEquals(1, app.roots().size());
         app = AppDriver.start();
-        assertEquals("WelcomeActivity", on(app));
+        assertEquals("WelcomeActivity", app.activityName());
         assertEquals(1, app.roots().size());
     }
 
@@ -188,7 +178,7 @@ public class StartupJobsTest {
         app.settle();
         assertNotNull(app.withText("Please sign in to continue"));
         app.click("login_button");
-        assertEquals("SignInSignUpActivity", on(app));
+        assertEquals("SignInSignUpActivity", app.activityName());
     }
 
     private static void tapSlide(AppDriver app, int index) {
@@ -207,6 +197,6 @@ public class StartupJobsTest {
         app.back();
         tapSlide(app, 0);
         assertEquals(1, Host.backend().sliderClicks(1));
-        assertEquals("MainActivity", on(app));
+        assertEquals("MainActivity", app.activityName());
     }
 }

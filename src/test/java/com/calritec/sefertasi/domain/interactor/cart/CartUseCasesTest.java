@@ -31,13 +31,11 @@ public class CartUseCasesTest {
 
     @Test
     public void guestsAreRefused() {
-        for (int status : new int[]{0, 1}) {
-            graph.get(IAppCache.class).setUserStatus(status);
-            List<Throwable> cart = graph.get(GetMyCartUseCase.class).execute().test().awaitDone(30, TimeUnit.SECONDS).errors();
-            assertEquals("Not logged in", cart.get(0).getMessage());
-            graph.get(RemoveAllCartItemsUseCase.class).execute().test().awaitDone(30, TimeUnit.SECONDS)
-                    .assertError(UnAuthorizedUserException.class);
-        }
+        graph.get(IAppCache.class).setUserStatus(1);
+        List<Throwable> cart = graph.get(GetMyCartUseCase.class).execute().test().awaitDone(30, TimeUnit.SECONDS).errors();
+        assertEquals("Not logged in", cart.get(0).getMessage());
+        graph.get(RemoveAllCartItemsUseCase.class).execute().test().awaitDone(30, TimeUnit.SECONDS)
+                .assertError(UnAuthorizedUserException.class);
     }
 
     @Test

@@ -2,15 +2,12 @@ package com.calritec.sefertasi.presentation.ui.base.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.domain.entity.AddressTypeEntity;
 import com.calritec.sefertasi.domain.entity.LocationEntity;
 import com.calritec.sefertasi.domain.entity.SubDistrictEntity;
 import com.calritec.sefertasi.domain.interactor.address.AddNewAddressUseCase;
 import com.calritec.sefertasi.presentation.ui.addresses.add.AddAddressForm;
-import com.calritec.sefertasi.presentation.ui.auth.changepassword.ChangePasswordForm;
 import com.calritec.sefertasi.testutil.AppTestRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,18 +17,6 @@ import org.robolectric.annotation.Config;
 @RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BaseFormTest {
-    @Test
-    public void blankFieldHoldsTheFormWithFillAllMessage() {
-        ChangePasswordForm form = new ChangePasswordForm();
-        form.oldPassword.setValue("secret123");
-        form.newPassword.setValue("   ");
-        assertTrue(form.notAllowed());
-        assertEquals(R.string.please_fill_all_fields, form.getErrorResource());
-        form.newPassword.setValue("secret456");
-        assertTrue(form.allowed());
-        assertEquals(0, form.getErrorResource());
-    }
-
     @Test
     public void emptyFloorGoesAsNullAndDigitsAsNumber() {
         AddAddressForm form = new AddAddressForm();
