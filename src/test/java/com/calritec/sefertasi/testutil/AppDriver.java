@@ -339,8 +339,7 @@ public class AppDriver {
 
     /** The nth (from 1) visible view with that id, topmost window first. */
     public View view(String idName, int n) {
-        int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
-        List<View> found = find(v -> id != 0 && v.getId() == id);
+        List<View> found = withId(idName);
         if (found.size() < n) throw new IllegalArgumentException("no " + (n > 1 ? n + ". " : "") + "visible view with id " + idName);
         return found.get(n - 1);
     }
@@ -353,6 +352,11 @@ public class AppDriver {
     public View withText(String text, int n) {
         List<View> found = find(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
         return found.size() < n ? null : found.get(n - 1);
+    }
+
+    private List<View> withId(String idName) {
+        int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
+        return find(v -> id != 0 && v.getId() == id);
     }
 
     /** The visible views that match, in the windows from the topmost down, each in layout order. */
@@ -406,8 +410,7 @@ public class AppDriver {
 
     /** The visible text field with that id (or the first inside the view with that id), else the one showing that hint, or null. */
     public EditText field(String idOrHint) {
-        int id = current().getResources().getIdentifier(idOrHint, "id", current().getPackageName());
-        List<View> found = find(v -> id != 0 && v.getId() == id);
+        List<View> found = withId(idOrHint);
         if (!found.isEmpty()) return field(found.get(0));
         found = find(v -> v instanceof EditText && ((EditText) v).getHint() != null && idOrHint.contentEquals(((EditText) v).getHint()));
         return found.isEmpty() ? null : (EditText) found.get(0);
