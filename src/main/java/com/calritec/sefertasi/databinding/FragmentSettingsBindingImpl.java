@@ -718,6 +718,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         // changePassword, logout, divider1, divider11, divider12, divider13, divider15, divider110
         // and both spacers. Login and divider111 receive isGuestUnboxed. Other rows are never
         // passed to viewExistence, so a new member-only row needs its own call here.
+        // notifications_history, found by id as it has no slot, has one and receives isNotGuest.
         if ((dirtyFlags & 0x50000L) != 0) {
 
             // read ViewDataBindingAdapters.viewExistence(addresses.getRoot(),!isGuest)
@@ -750,6 +751,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
             com.calritec.sefertasi.presentation.util.databinding.ViewDataBindingAdapters.viewExistence(this.spacer3, isNotGuest);
             // read ViewDataBindingAdapters.viewExistence(orders.getRoot(),!isGuest)
             com.calritec.sefertasi.presentation.util.databinding.ViewDataBindingAdapters.viewExistence(this.orders.getRoot(), isNotGuest);
+            // read ViewDataBindingAdapters.viewExistence(notificationsHistory,!isGuest)
+            com.calritec.sefertasi.presentation.util.databinding.ViewDataBindingAdapters.viewExistence(this.buttonPanel.findViewById(R.id.notifications_history), isNotGuest);
             // read ViewDataBindingAdapters.viewExistence(profileForm.getRoot(),!isGuest)
             com.calritec.sefertasi.presentation.util.databinding.ViewDataBindingAdapters.viewExistence(this.profileForm.getRoot(), isNotGuest);
         }

@@ -36,8 +36,8 @@ final class MoreApp {
     }
 
     /** A data message as the backend sends it: title and body as JSON by language, and a picture. */
-    static RemoteMessage push(String id, String type, String objectId, String title, String body, String image) {
-        return new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("id", id).addData("type", type)
+    static RemoteMessage push(String type, String objectId, String title, String body, String image) {
+        return new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("type", type)
                 .addData("object_id", objectId).addData("title", title).addData("body", body).addData("image", image).build();
     }
 }

@@ -244,10 +244,10 @@ public class MoreJobsTest {
     @Test
     public void j59PushMessagesAreShownOnceEachAndOpenTheirOwnRestaurant() throws Exception {
         AppDriver app = MoreApp.guest();
-        MoreApp.messaging().onMessageReceived(MoreApp.push("7", "resturant", "11", "{\"en\":\"Kebab House\",\"tr\":\"Kebap Evi\"}",
+        MoreApp.messaging().onMessageReceived(MoreApp.push("resturant", "11", "{\"en\":\"Kebab House\",\"tr\":\"Kebap Evi\"}",
                 "{\"en\":\"Now open\",\"tr\":\"Simdi acik\"}", Host.backend().baseUrl() + "img/r11.png"));
         app.settle(); // the picture comes and the text-only notification gives way to it
-        MoreApp.messaging().onMessageReceived(MoreApp.push("8", "resturant", "12", "{\"en\":\"Trattoria Roma\"}", "{\"en\":\"Now open\"}",
+        MoreApp.messaging().onMessageReceived(MoreApp.push("resturant", "12", "{\"en\":\"Trattoria Roma\"}", "{\"en\":\"Now open\"}",
                 Host.backend().baseUrl() + "img/r12.png"));
         app.settle();
         List<Notification> shown = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()

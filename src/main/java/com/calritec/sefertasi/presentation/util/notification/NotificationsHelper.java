@@ -122,14 +122,15 @@ public class NotificationsHelper {
     }
 
 
-    public int publishNotification(String title,
+    public int publishNotification(int id,
+                                   String title,
                                    String message,
                                    int smallIconResId,
                                    @Nullable PendingIntent pendingIntent,
                                    @Nullable String largeImageUrl,
                                    @Nullable String channelId) {
         // Publish a text-only notification first, then update it once the image has been loaded
-        int notificationId = publishNotification(title, message, smallIconResId, pendingIntent, (Bitmap) null, channelId);
+        int notificationId = publishNotification(id, title, message, smallIconResId, pendingIntent, (Bitmap) null, channelId);
         // A null or empty URL leaves the text-only notification as the final one.
         if (largeImageUrl != null && !largeImageUrl.isEmpty()) {
             // The callback fires later; a null bitmap keeps the text version, and the returned id
@@ -148,7 +149,7 @@ public class NotificationsHelper {
                                    int smallIconResId,
                                    @Nullable PendingIntent pendingIntent,
                                    @Nullable String largeImageUrl) {
-        return publishNotification(title, message, smallIconResId, pendingIntent, largeImageUrl, null);
+        return publishNotification(0, title, message, smallIconResId, pendingIntent, largeImageUrl, null);
     }
 
     public int publishNotification(String title,
@@ -179,7 +180,7 @@ public class NotificationsHelper {
      * The counter wraps at 1000, so ids run 1 to 1000: a stored 999 gives 1000 and 0 is stored for
      * the next call. Ids are never 0, which publishNotification reads as no id.
      */
-    private int generateNotificationId() {
+    public int generateNotificationId() {
         int notificationId = sharedPreferences.getInt(NOTIFICATION_ID_KEY, 0);
         sharedPreferences.edit().putInt(NOTIFICATION_ID_KEY, (notificationId + 1) % 1000).apply();
         return notificationId + 1;

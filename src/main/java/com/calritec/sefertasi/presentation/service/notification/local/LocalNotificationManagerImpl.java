@@ -44,6 +44,7 @@ public class LocalNotificationManagerImpl implements ILocalNotificationManager {
             // null, so there is no tap action and no image.
             this.notificationsHelper
                     .publishNotification(
+                            0,
                             context.getString(R.string.cart_ready_notification_title),
                             context.getString(R.string.cart_ready_notification_content),
                             R.drawable.ic_notification_logo,

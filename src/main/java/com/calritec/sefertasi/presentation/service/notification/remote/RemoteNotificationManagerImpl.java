@@ -44,17 +44,19 @@ public class RemoteNotificationManagerImpl implements IRemoteNotificationManager
     @Override
     public void notify(NotificationUI notification) {
         // Pending intent and image URL may be null; the helper receives them as they are.
+        int notificationId = notificationsHelper.generateNotificationId();
         this.notificationsHelper
                 .publishNotification(
+                        notificationId,
                         notification.getTitle(),
                         notification.getBody(),
                         R.drawable.ic_notification_logo,
-                        getPendingIntent(notification),
+                        getPendingIntent(notification, notificationId),
                         notification.getImageUrl(),
                         remoteChannelId);
     }
 
-    private PendingIntent getPendingIntent(NotificationUI notification) {
+    private PendingIntent getPendingIntent(NotificationUI notification, int notificationId) {
         Intent i = NotificationIntentFactory.create(context).getIntent(notification);
 
         // A null intent means the notification has no tap action.
@@ -65,7 +67,7 @@ public class RemoteNotificationManagerImpl implements IRemoteNotificationManager
             return TaskStackBuilder.create(context)
                     .addNextIntentWithParentStack(i)
                     .getPendingIntent(
-                            notification.getId(),
+                            notificationId,
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                     );
         }
