@@ -173,15 +173,19 @@ public class BrowseJobsTest {
         assertEquals(1, cache().getInt("app_mode", 0));
         app.back(); // the meal sheet: the page is the chef's
         assertShows(app, "Chef info", "1 servings");
+        app.back(); // the home behind is now the homemade one
+        assertShows(app, "Top chefs", "Huda Hasan", "Manti");
+        assertFalse(app.texts().contains("Kebab House"));
     }
 
     @Test
     public void sharedLinkToAClosedDownRestaurantOffersTheWayBack() {
         AppDriver app = AppDriver.launchToCard("restaurants");
-        PhoneServices.link(app, "section=resturant&service_id=2&type=resturant&type_id=13");
+        PhoneServices.link(app, "section=resturant&service_id=1&type=resturant&type_id=13");
         assertShows(app, "Back to home");
         app.clickText("Back to home");
         assertEquals("MainActivity", app.activityName());
+        assertShows(app, "Near you", "Trattoria Roma", "Prepare time 25 minutes"); // reloaded for pickup
     }
 
     @Test

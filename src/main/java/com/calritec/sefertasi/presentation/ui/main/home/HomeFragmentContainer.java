@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.ui.factory.IHomeFragmentFactory;
@@ -27,13 +28,24 @@ public class HomeFragmentContainer extends Hilt_HomeFragmentContainer {
         inflateHomeFragment();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // A shared link may switch the app mode while another screen is shown, so the home is
+        // replaced when the factory now decides on another HomeFragment subclass.
+        Fragment home = getParentFragmentManager().findFragmentById(R.id.fragment_container);
+        if (home != null && home.getClass() != homeFragmentFactory.create().getClass()) {
+            inflateHomeFragment();
+        }
+    }
+
     /**
-     * Adds to the parent manager, not the child one. The factory decides which HomeFragment
+     * Replaces in the parent manager, not the child one. The factory decides which HomeFragment
      * subclass is shown.
      */
     private void inflateHomeFragment() {
         getParentFragmentManager().beginTransaction()
-                .add(R.id.fragment_container, homeFragmentFactory.create())
+                .replace(R.id.fragment_container, homeFragmentFactory.create())
                 .commit();
     }
 

@@ -139,6 +139,9 @@ public abstract class HomeViewModel extends ServiceBasedViewModel {
         // Field initializers run before the constructor body, so cartUpdatedEventBusObserver is
         // already set here even though it is declared further down.
         observeBus();
+        // A shared link may switch this mode's delivery service while another screen is shown.
+        // skip(1) drops the service current now, so only a later switch reloads the home.
+        getSelectedDeliveryServiceUseCase.execute().skip(1).subscribe(service -> refresh());
     }
 
     private void observeBus() {
