@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = GraphShadow.class)
 public class AppSession {
     static final String COMMANDS = "tree | click ID [N] | clicktext TEXT [N] | type FIELD TEXT | back | shot NAME | push KEY=VALUE ... | tapnotification N"
-            + " | newtoken TOKEN | link QUERY | facebook ID NAME EMAIL | google ID NAME EMAIL | status ORDER_ID STATUS | net off|on | return | quit";
+            + " | newtoken TOKEN | link QUERY | facebook ID NAME EMAIL | google ID NAME EMAIL | status ORDER STATUS | update none|optional|forced | nophone | net off|on | return | quit";
     private final File outDir = new File(System.getProperty("app.out", "target/app-screens"));
     private AppDriver app;
     private int step;
@@ -112,7 +112,17 @@ public class AppSession {
                     if (w[0].equals("facebook")) PhoneServices.facebook(app, w[1], name, w[w.length - 1]);
                     else PhoneServices.google(app, w[1], name, w[w.length - 1]);
                     break;
-                case "status": Host.backend().setOrderStatus(Integer.parseInt(w[1]), w[2]); app.settle(); break;
+                case "status":
+                    if (!Host.backend().setOrderStatus(Integer.parseInt(w[1]), w[2])) throw new IllegalArgumentException("no order " + w[1]);
+                    app.settle();
+                    break;
+                case "update":
+                    if (!w[1].matches("none|optional|forced")) throw new IllegalArgumentException("update none|optional|forced");
+                    System.setProperty("sefertasi.backend.update", w[1]);
+                    break;
+                case "nophone":
+                    if (!Host.backend().dropPhones()) throw new IllegalArgumentException("no one is signed in");
+                    break;
                 case "net":
                     if (!w[1].matches("on|off")) throw new IllegalArgumentException("net off|on");
                     app.setOnline(w[1].equals("on"));

@@ -147,9 +147,18 @@ public final class BackendStub {
         return c == null ? 0 : c.items.size();
     }
 
-    /** Moves an order on (in_kitchen, in_way, done, rejected...) and notifies its user, as the kitchen would. */
-    public synchronized void setOrderStatus(int orderId, String status) {
-        orders.stream().filter(o -> id(o) == orderId).findFirst().ifPresent(o -> setStatus(o, status));
+    /** Moves an order (by id or by the number the app shows) on (in_kitchen, in_way, done, rejected...) and notifies its user, as the kitchen would; false if there is no such order. */
+    public synchronized boolean setOrderStatus(int orderId, String status) {
+        JsonObject order = orders.stream().filter(o -> id(o) == orderId || num(o, "order_number") == orderId).findFirst().orElse(null);
+        if (order != null)
+            setStatus(order, status);
+        return order != null;
+    }
+
+    /** Drops the phone number of the users signed in now, as accounts left without one are kept; false if no one is signed in. */
+    public synchronized boolean dropPhones() {
+        users.stream().filter(u -> tokens.containsValue(id(u))).forEach(u -> u.remove("phone_number"));
+        return !tokens.isEmpty();
     }
 
     public static void main(String[] args) throws IOException {
