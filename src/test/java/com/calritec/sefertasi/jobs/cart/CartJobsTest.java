@@ -217,6 +217,12 @@ public class CartJobsTest {
         app.click("card_cart");
         app.clickText("Confirm basket");
         assertTrue(app.current() instanceof EditUserProfileActivity);
+        app.type("phone_number", "5321234567");
+        app.click("done_button");
+        app.type("et_otp", Host.backend().lastCode("+905321234567"));
+        assertTrue(app.current() instanceof CartActivity);
+        app.clickText("Confirm basket");
+        assertTrue(app.texts().contains("Checkout"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.calritec.sefertasi.R;
+import com.calritec.sefertasi.presentation.ui.auth.verify.VerificationFragment;
 import com.calritec.sefertasi.presentation.busevent.PhoneNumberVerifiedEvent;
 import com.calritec.sefertasi.presentation.busevent.UserProfileUpdatedEvent;
 import com.calritec.sefertasi.presentation.util.bus.Bus;
@@ -102,8 +103,19 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
     }
 
     private void goToVerifyNumber() {
-        navController.navigate(EditProfileFragmentDirections.actionEditProfileFragmentToVerificationFragment()
-                .setPhoneNumber(viewModel.getPhoneNumber()));
+        EditProfileFragmentDirections.ActionEditProfileFragmentToVerificationFragment directions =
+                EditProfileFragmentDirections.actionEditProfileFragmentToVerificationFragment()
+                        .setPhoneNumber(viewModel.getPhoneNumber());
+        if (navController != null) {
+            navController.navigate(directions);
+            return;
+        }
+        // Phone-only mode in EditUserProfileActivity has no NavController: the code screen takes
+        // this container, and the verified number brings profileUpdated here (still attached).
+        VerificationFragment verificationFragment = new VerificationFragment();
+        verificationFragment.setArguments(directions.getArguments());
+        getParentFragmentManager().beginTransaction().replace(getId(), verificationFragment)
+                .addToBackStack(null).commit();
     }
 
     /**
