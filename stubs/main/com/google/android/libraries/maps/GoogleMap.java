@@ -67,6 +67,13 @@ public class GoogleMap {
             return;
         cameraPosition = new CameraPosition(update.target, zoom);
         if (onCameraMoveListener != null) onCameraMoveListener.onCameraMove();
+        settle();
+    }
+
+    /**
+     * The camera has settled: the idle listener runs, as the SDK reports once the map is laid out and after each move.
+     */
+    void settle() {
         if (onCameraIdleListener != null) onCameraIdleListener.onCameraIdle();
     }
 

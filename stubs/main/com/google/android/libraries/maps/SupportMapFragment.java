@@ -20,9 +20,13 @@ public class SupportMapFragment extends Fragment {
     }
 
     /**
-     * Calls back on the main thread, after the current work, as the SDK does.
+     * Calls back on the main thread, after the current work, as the SDK does; then the map settles its first camera.
      */
     public void getMapAsync(OnMapReadyCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
+            callback.onMapReady(map);
+            handler.post(map::settle);
+        });
     }
 }

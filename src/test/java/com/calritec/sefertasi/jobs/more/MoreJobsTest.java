@@ -118,11 +118,8 @@ public class MoreJobsTest {
         assertEquals("AddAddressActivity", app.activityName());
         app.type("Search for an address or place", "Kadık");
         app.clickText("Kadıköy Pier, Caferağa, Rıhtım Cd., Kadıköy, İstanbul");
-        // Confirming zooms the camera in on the pin, which reopens the map (no location fix zoomed it before): pin again.
-        for (int i = 0; i < 2; i++) {
-            app.clickText("Use this address");
-            app.click("positive");
-        }
+        app.clickText("Use this address");
+        app.click("positive");
         app.click("area_layout");
         app.type("search_view", "Lev");
         app.clickText("Levent, Besiktas");

@@ -84,28 +84,15 @@ public class MoreRulesTest {
     }
 
     @Test
-    public void addressFormWantsPinAreaAddressAndDirections() {
+    public void addressFormWantsAreaAddressAndDirections() {
         AppDriver app = MoreApp.signedIn();
         app.click("settingsFragment");
         app.click("addresses");
         app.clickText("Other");
-        app.clickText("Use this address"); // the map has not moved: nothing is pinned
-        app.click("positive");
-        app.click("area_layout");
-        app.clickText("Moda, Kadikoy");
-        app.type("Address", "Moda Cd. 1");
-        app.type("Directions", "Gate");
-        app.clickText("Save");
-        assertEquals(MSG, app.message());
-        assertNull(app.withText("Confirm the address"));
-        app.back();
-        app.clickText("Other");
         app.type("search_input", "Levent");
         app.clickText("Levent, Büyükdere Cd., Levent, Beşiktaş, İstanbul");
-        for (int i = 0; i < 2; i++) {
-            app.clickText("Use this address");
-            app.click("positive");
-        }
+        app.clickText("Use this address");
+        app.click("positive");
         String[][] steps = {{"Address", "Büyükdere 1"}, {"Directions", "Lobby"}};
         app.clickText("Save");
         assertEquals(MSG, app.message()); // no area

@@ -90,6 +90,7 @@ public class AddAddressMapFragment extends Hilt_AddAddressMapFragment {
      */
     private void selectLocation() {
         closeSearch();
+        viewModel.updateLatLong(currentCameraPosition.target);
         viewModel.stopPickLocation();
         if (currentCameraPosition != null) {
             viewModel.updateLatLong(currentCameraPosition.target);
