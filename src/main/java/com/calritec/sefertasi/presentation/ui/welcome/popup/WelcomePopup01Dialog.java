@@ -14,7 +14,7 @@ public class WelcomePopup01Dialog extends WelcomePopupDialog<DialogPopup01Bindin
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The full-screen theme must be set in onCreate, before the dialog is built. Because
-        // meantToBeFullScreen returns true, the base class also skips its full-width sizing.
+        // meantToBeFullScreen returns true, the base class also skips its wrap-content sizing.
         setStyle(STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     }
 

@@ -39,16 +39,12 @@ public abstract class WelcomePopupDialog <DB extends ViewDataBinding>
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
+        // The dialog already exists here, because DialogFragment creates it before inflating the
+        // view, so its window can be resized.
+        if (!meantToBeFullScreen()) setWidthHeight();
         observeViewModel();
         setUIListeners();
         return view;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        // Sized once shown: setting the content view resets a floating window to wrap its content.
-        if (!meantToBeFullScreen()) setWidthHeight();
     }
 
     @Override
@@ -73,7 +69,7 @@ public abstract class WelcomePopupDialog <DB extends ViewDataBinding>
     }
 
     private void setWidthHeight() {
-        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
