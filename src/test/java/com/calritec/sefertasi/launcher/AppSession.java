@@ -92,7 +92,7 @@ public class AppSession {
                 case "click": app.click(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1); break;
                 case "clicktext":
                     Matcher m = Pattern.compile("(.*\\S)\\s+(\\d+)").matcher(rest);
-                    boolean nth = w.length > 2 && m.matches();
+                    boolean nth = m.matches() && app.withText(rest) == null; // a text ending in a number is matched whole first
                     if (!app.clickText(nth ? m.group(1) : rest, nth ? Integer.parseInt(m.group(2)) : 1)) say("no visible view shows that text");
                     break;
                 case "type": type(w); break;

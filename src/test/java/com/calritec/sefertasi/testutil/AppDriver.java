@@ -4,15 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
@@ -76,6 +79,20 @@ public class AppDriver {
         setupProviders();
         // Every phone has an ANDROID_ID (the app sends it as device_uuid); Robolectric's settings have none.
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        // A phone's network reaches the internet (Robolectric's networks have only their transport).
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (Network n : cm.getAllNetworks()) {
+            for (int c : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_VALIDATED}) shadowOf(cm.getNetworkCapabilities(n)).addCapability(c);
+        }
+        // The Play Store's in-app review service is absent, so its bind fails (Robolectric's never connects).
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE");
+        // An e-mail app answers mailto.
+        ComponentName mail = new ComponentName("com.android.email", "com.android.email.activity.ComposeActivityEmail");
+        IntentFilter sendTo = new IntentFilter(Intent.ACTION_SENDTO);
+        sendTo.addCategory(Intent.CATEGORY_DEFAULT);
+        sendTo.addDataScheme("mailto");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(mail);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mail, sendTo);
         AppDriver driver = new AppDriver();
         driver.grantPermissions = grantPermissions;
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -199,6 +216,12 @@ public class AppDriver {
                 for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
             launch(intent);
+        }
+        for (int i = stack.size() - 1; i > 0; i--) {
+            if (stack.get(i).get().isFinishing() && ((FinishAffinityShadow) Shadow.extract(stack.get(i).get())).finishedAffinity) {
+                for (int j = 0; j < i; j++) stack.get(j).get().finish(); // finishAffinity: those below it in the task too
+                break;
+            }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);

@@ -90,6 +90,8 @@ public class OrdersJobsTest {
         app.click("btn_happy");
         app.type("et_review", "Tasty");
         app.click("bottom_dialog_rate_order_rate_button");
+        assertEquals("Your review has been updated", app.message());
+        assertNull(app.withText("Tasty")); // the sheet closed
         assertEquals(4, shop.order(1).getUserRate());
         assertEquals("Tasty", shop.order(1).getUserReview());
     }

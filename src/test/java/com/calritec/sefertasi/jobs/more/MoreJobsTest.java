@@ -12,9 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.provider.Settings;
 import android.webkit.WebView;
 import com.calritec.sefertasi.testutil.AppDriver;
@@ -211,12 +208,6 @@ public class MoreJobsTest {
     @Test
     public void j57SupportOffersChatWithTheVisitorFilledInCallAndEmail() {
         AppDriver app = MoreApp.signedIn();
-        ResolveInfo mail = new ResolveInfo();
-        mail.activityInfo = new ActivityInfo();
-        mail.activityInfo.packageName = "mail.app";
-        mail.activityInfo.name = "mail.app.Compose";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@localhost")), mail);
         app.click("settingsFragment");
         app.click("live_support");
         app.click("live_chat");

@@ -114,7 +114,7 @@ public class StartupJobsTest {
     }
 
     @Test
-    public void offlineScreenStaysUntilRetryFindsTheNetwork() {
+    public void offlineScreenStaysUntilTheNetworkIsBack() {
         AppDriver app = AppDriver.start();
         app.setOnline(false);
         assertEquals("NetworkErrorActivity", app.activityName());
@@ -123,7 +123,6 @@ public class StartupJobsTest {
         app.click("button");
         assertEquals("NetworkErrorActivity", app.activityName());
         app.setOnline(true);
-        app.click("button");
         assertEquals("WelcomeActivity", app.activityName());
     }
 
