@@ -259,7 +259,7 @@ public class AppDriver {
 
     /** The unanswered request to start this intent for a result, or null. */
     private static ShadowActivity.IntentForResult forResult(Intent intent) {
-        return startedForResult().stream().filter(r -> r.intent.filterEquals(intent)).findFirst().orElse(null);
+        return startedForResult().stream().filter(r -> r.requestCode >= 0 && r.intent.filterEquals(intent)).findFirst().orElse(null);
     }
 
     /** Robolectric's record of the activities started for a result and not answered yet, shared by all activities. */
