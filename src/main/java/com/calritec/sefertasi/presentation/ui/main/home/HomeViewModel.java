@@ -36,6 +36,8 @@ import com.calritec.sefertasi.presentation.util.bus.EventBusObserver;
 import com.calritec.sefertasi.presentation.util.lifecyle.Event;
 import com.calritec.sefertasi.presentation.util.lifecyle.UseCaseObserver;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.List;
 
 /**
@@ -68,6 +70,8 @@ public abstract class HomeViewModel extends ServiceBasedViewModel {
     public final LiveData<List<OrderUI>> reorderList = _reorderList;
 
     public final PagingListLiveData<MealProviderUI> mealProvidersPaging = new PagingListLiveData<>();
+
+    private final Disposable deliveryServiceChange;
 
     protected final MutableLiveData<Event<HomeEvent>> _event = new MutableLiveData<>();
     public final LiveData<Event<HomeEvent>> event = _event;
@@ -141,7 +145,7 @@ public abstract class HomeViewModel extends ServiceBasedViewModel {
         observeBus();
         // A shared link may switch this mode's delivery service while another screen is shown.
         // skip(1) drops the service current now, so only a later switch reloads the home.
-        getSelectedDeliveryServiceUseCase.execute().skip(1).subscribe(service -> refresh());
+        deliveryServiceChange = getSelectedDeliveryServiceUseCase.execute().skip(1).subscribe(service -> refresh());
     }
 
     private void observeBus() {
@@ -301,5 +305,6 @@ public abstract class HomeViewModel extends ServiceBasedViewModel {
         // Undoes the registration from observeBus. Otherwise the shared Bus.instance() would keep
         // calling into a cleared view model.
         Bus.instance().unregister(cartUpdatedEventBusObserver);
+        deliveryServiceChange.dispose();
     }
 }
