@@ -78,7 +78,7 @@ public class MealProviderFragment extends Hilt_MealProviderFragment {
     private void initListeners() {
         // cart
         binding.cardCart.getRoot().setOnClickListener(
-                new CartOpenClickListener(requireContext(), this, () -> viewModel.cart.getValue() == null || viewModel.cart.getValue().isEmpty() ? 0 : viewModel.cart.getValue().getCartItems().size())
+                CartOpenClickListener.forCart(requireContext(), this, viewModel.cart)
         );
 
         // collapsing animation

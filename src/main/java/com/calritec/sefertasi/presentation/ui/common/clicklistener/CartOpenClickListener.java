@@ -3,7 +3,10 @@ package com.calritec.sefertasi.presentation.ui.common.clicklistener;
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
+
 import com.calritec.sefertasi.R;
+import com.calritec.sefertasi.presentation.model.cart.CartUI;
 import com.calritec.sefertasi.presentation.ui.base.view.IBaseView;
 import com.calritec.sefertasi.presentation.ui.cart.CartActivity;
 import com.calritec.sefertasi.presentation.util.function.FunctionValue;
@@ -22,6 +25,11 @@ public class CartOpenClickListener implements View.OnClickListener {
         this.context = context;
         this.view = view;
         this.cartSize = cartSize;
+    }
+
+    /** The size is the shown cart's item count, 0 while there is no cart or it is empty. */
+    public static CartOpenClickListener forCart(Context context, IBaseView view, LiveData<CartUI> cart) {
+        return new CartOpenClickListener(context, view, () -> cart.getValue() == null || cart.getValue().isEmpty() ? 0 : cart.getValue().getCartItems().size());
     }
 
     public CartOpenClickListener(Context context, IBaseView view) {

@@ -231,7 +231,7 @@ public abstract class HomeFragment<VM extends HomeViewModel, DB extends ViewData
     }
 
     protected void initListeners() {
-        getCartActionButtonLayout().getRoot().setOnClickListener(new CartOpenClickListener(requireContext(), this, () -> viewModel.cart.getValue() == null || viewModel.cart.getValue().isEmpty() ? 0 : viewModel.cart.getValue().getCartItems().size()));
+        getCartActionButtonLayout().getRoot().setOnClickListener(CartOpenClickListener.forCart(requireContext(), this, viewModel.cart));
 
         getCurrentLocationView().setOnClickListener(v -> {
             // Guests pick a sub-district. Signed-in users choose from their saved addresses.

@@ -92,7 +92,7 @@ public abstract class SectionsContainerFragment<SectionViewModelType extends Sec
     @CallSuper
     protected void setupListeners() {
         binding.searchBarLayout.searchFiltersLayout.filterButton.getRoot().setOnClickListener((view) -> showFilterDialog());
-        binding.layoutToolbar.layoutCart.getRoot().setOnClickListener(new CartOpenClickListener(requireContext(), this, () -> viewModel.cart.getValue() == null || viewModel.cart.getValue().isEmpty() ? 0 : viewModel.cart.getValue().getCartItems().size()));
+        binding.layoutToolbar.layoutCart.getRoot().setOnClickListener(CartOpenClickListener.forCart(requireContext(), this, viewModel.cart));
     }
 
     private void initToolbar() {
