@@ -230,6 +230,26 @@ public class MoreJobsTest {
     }
 
     @Test
+    public void j58OrderEntryOfTheHistoryOpensThatOrder() {
+        AppDriver app = MoreApp.signedIn();
+        app.clickText("Pickup");
+        app.clickText("Kebab House");
+        app.clickText("Adana Kebab");
+        app.click("fragment_bottom_sheet_meal_add_to_cart_button");
+        app.click("card_cart");
+        app.clickText("Confirm basket");
+        app.clickText("Order now");
+        app.click("positive");
+        app.clickText("Back to home");
+        Host.backend().setOrderStatus(1, "in_kitchen");
+        app.click("settingsFragment");
+        app.clickText("Notification history");
+        app.clickText("Order #1 is now in_kitchen");
+        assertEquals("OrderDetailsActivity", app.activityName());
+        assertNotNull(app.withText("Order ID: 10001"));
+    }
+
+    @Test
     public void j59PushMessagesAreShownOnceEachAndOpenTheirOwnRestaurant() throws Exception {
         AppDriver app = MoreApp.guest();
         MoreApp.messaging().onMessageReceived(MoreApp.push("resturant", "11", "{\"en\":\"Kebab House\",\"tr\":\"Kebap Evi\"}",

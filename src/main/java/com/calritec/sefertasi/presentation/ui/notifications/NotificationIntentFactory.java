@@ -32,8 +32,7 @@ public class NotificationIntentFactory {
     @Nullable
     public Intent getIntent(NotificationUI notification) {
 
-        // Any exception in here ends at the splash screen: a null notification, an unparsable id,
-        // or a failed cast.
+        // Any exception in here ends at the splash screen: a null notification or an unparsable id.
         try {
             String type = notification.getType();
             if (type == null || type.isEmpty())
@@ -50,9 +49,9 @@ public class NotificationIntentFactory {
                     // Meal notifications always open in restaurant mode.
                     return MealProviderActivityContainer.withOnlyMealOpenIntent(context, id, AppMode.RESTAURANT.value);
                 case "order":
-                    // Order notifications must be OrderNotification. Any other subtype throws here
-                    // and falls back to the splash screen.
-                    String section = ((OrderNotification) notification).getSection();
+                    // Only pushes give an OrderNotification; any other notification (a history
+                    // entry) has no section and takes the default below.
+                    String section = notification instanceof OrderNotification ? ((OrderNotification) notification).getSection() : null;
                     // Restaurant mode is the default when the section is missing or is any value
                     // other than "hommade".
                     int mode = AppMode.RESTAURANT.value;
