@@ -30,6 +30,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -205,6 +206,11 @@ public class AppSession {
     private void shot(String name) throws Exception {
         View decor = app.current().getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        // A phone draws frames while its clock runs: a first frame starts the animations that run as they are drawn (Glide's
+        // 300 ms cross-fade of pictures), and the shot is taken once they have had their time.
+        Canvas frame = new Canvas(Bitmap.createBitmap(bmp.getWidth(), bmp.getHeight(), Bitmap.Config.ARGB_8888));
+        for (View root : app.roots()) root.draw(frame);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         int[] rc = {-1};
         PixelCopy.request(app.current().getWindow(), bmp, r -> rc[0] = r, new Handler(Looper.getMainLooper()));
         shadowOf(Looper.getMainLooper()).idle();

@@ -400,7 +400,7 @@ public class AppDriver {
         click(idName, 1);
     }
 
-    /** Clicks the nth visible view with that id, or its nearest clickable parent. */
+    /** Clicks the nth visible view with that id, or its nearest clickable parent; IllegalArgumentException when a window over it takes the tap. */
     public void click(String idName, int n) {
         click(view(idName, n));
     }
@@ -409,7 +409,7 @@ public class AppDriver {
         return clickText(text, 1);
     }
 
-    /** Clicks the nth view showing the text, or its nearest clickable parent; false when there is no such view. */
+    /** Clicks the nth view showing the text, or its nearest clickable parent; false when there is no such view, IllegalArgumentException when it is covered. */
     public boolean clickText(String text, int n) {
         View v = withText(text, n);
         if (v == null) return false;
@@ -418,6 +418,8 @@ public class AppDriver {
     }
 
     private void click(View v) {
+        // On a phone only the topmost window (an open dialog or sheet) takes taps.
+        if (v.getRootView() != roots().get(roots().size() - 1)) throw new IllegalArgumentException("that view is covered by an open dialog; only the topmost window takes taps");
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         settle();
