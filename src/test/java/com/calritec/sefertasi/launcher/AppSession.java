@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = GraphShadow.class)
 public class AppSession {
     static final String COMMANDS = "tree | click ID [N] | clicktext TEXT [N] | type FIELD TEXT | back | shot NAME | push KEY=VALUE ... | tapnotification N"
-            + " | newtoken TOKEN | link QUERY | facebook ID NAME EMAIL | google ID NAME EMAIL | status ORDER STATUS | update none|optional|forced | nophone | net off|on | return | quit";
+            + " | newtoken TOKEN | link QUERY | facebook ID NAME EMAIL | google ID NAME EMAIL | status ORDER STATUS | update none|optional|forced | nophone | expire | net off|on | return | quit";
     private final File outDir = new File(System.getProperty("app.out", "target/app-screens"));
     private AppDriver app;
     private int step;
@@ -126,6 +126,9 @@ public class AppSession {
                     break;
                 case "nophone":
                     if (!Host.backend().dropPhones()) throw new IllegalArgumentException("no one is signed in");
+                    break;
+                case "expire":
+                    if (!Host.backend().expireTokens()) throw new IllegalArgumentException("no one is signed in");
                     break;
                 case "net":
                     if (!w[1].matches("on|off")) throw new IllegalArgumentException("net off|on");

@@ -6,11 +6,14 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** The FCM token Play services would give on a phone (there are none under Robolectric, so the real call fails). */
+/** The FCM token Play services would give on a phone (there are none under Robolectric, so the real call fails): the newest one FCM handed the app. */
 @Implements(FirebaseMessaging.class)
 public class FcmTokenShadow {
+    /** Set by PhoneServices.newToken. */
+    String token = "fcm-token";
+
     @Implementation
     protected Task<String> getToken() {
-        return Tasks.forResult("fcm-token");
+        return Tasks.forResult(token);
     }
 }

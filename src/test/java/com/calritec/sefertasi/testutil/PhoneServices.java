@@ -17,6 +17,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import com.google.firebase.messaging.FirebaseMessaging;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
@@ -24,6 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 
 /**
  * What the phone's services hand the app, as they would on a phone (none of them can be reached under Robolectric):
@@ -41,8 +43,9 @@ public final class PhoneServices {
         deliver(app, intent);
     }
 
-    /** FCM hands the app a new push token. */
+    /** FCM hands the app a new push token, which getToken() answers from then on. */
     public static void newToken(AppDriver app, String token) {
+        ((FcmTokenShadow) Shadow.extract(FirebaseMessaging.getInstance())).token = token;
         deliver(app, new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token));
     }
 

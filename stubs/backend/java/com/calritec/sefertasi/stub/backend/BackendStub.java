@@ -161,6 +161,14 @@ public final class BackendStub {
         return !tokens.isEmpty();
     }
 
+    /** Forgets the tokens it issued, as when sessions expire or are signed out elsewhere (the next authorised request gets 401); false if none were live. */
+    public synchronized boolean expireTokens() {
+        boolean live = !tokens.isEmpty();
+        tokens.clear();
+        deviceTokens.clear();
+        return live;
+    }
+
     public static void main(String[] args) throws IOException {
         BackendStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         String url = stub.baseUrl();
