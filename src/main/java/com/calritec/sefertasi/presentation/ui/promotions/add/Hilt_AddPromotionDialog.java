@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calritec.sefertasi.databinding.DialogAddPromotionBinding;
-import com.calritec.sefertasi.presentation.ui.base.view.fragment.dialogfragment.MVVMFragmentDialog;
+import com.calritec.sefertasi.presentation.ui.base.view.fragment.bottomdialogfragment.MVVMFragmentBottomDialog;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -23,7 +23,7 @@ import javax.annotation.processing.Generated;
 
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.FragmentGenerator")
 @SuppressWarnings("deprecation")
-abstract class Hilt_AddPromotionDialog extends MVVMFragmentDialog<AddPromotionViewModel, DialogAddPromotionBinding> implements GeneratedComponentManagerHolder {
+abstract class Hilt_AddPromotionDialog extends MVVMFragmentBottomDialog<AddPromotionViewModel, DialogAddPromotionBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
