@@ -187,6 +187,11 @@ public class CartJobsTest {
         app.clickText("Kebab 15%");
         assertEquals("Promotion applied", app.message());
         assertTrue(app.texts().contains("₺76.80"));
+        app.messages();
+        app.clickText("Confirm basket");
+        assertTrue(app.texts().contains("Checkout"));
+        app.back();
+        assertEquals(java.util.List.of(), app.messages()); // the cart shown again does not repeat the message
         app.click("delete_promotion");
         assertTrue(app.texts().contains("₺48.00"));
         assertFalse(app.texts().contains("₺76.80"));

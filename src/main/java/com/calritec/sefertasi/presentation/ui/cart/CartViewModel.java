@@ -94,8 +94,8 @@ public class CartViewModel extends BaseViewModel {
     private final MutableLiveData<Event<CartEvent>> _cartEvents = new MutableLiveData<>();
     public final LiveData<Event<CartEvent>> cartEvents = _cartEvents;
 
-    private final MutableLiveData<String> _promotionMessages = new MutableLiveData<>();
-    public final LiveData<String> promotionMessages = _promotionMessages;
+    private final MutableLiveData<Event<String>> _promotionMessages = new MutableLiveData<>();
+    public final LiveData<Event<String>> promotionMessages = _promotionMessages;
 
     private final MutableLiveData<Boolean> _isCheckingPromotion = new MutableLiveData<>(false);
     public final LiveData<Boolean> isCheckingPromotion = _isCheckingPromotion;
@@ -395,7 +395,7 @@ public class CartViewModel extends BaseViewModel {
                     if(cartEntityMessage.isSuccess()) {
                         // The message is only published on success, but the cart carried by the
                         // result is applied either way.
-                        _promotionMessages.setValue(cartEntityMessage.getMessage());
+                        _promotionMessages.setValue(Event.of(cartEntityMessage.getMessage()));
                     }
                     // Map the cart entity carried by the result
                     var mappedCart = cartUIMapper.map(cartEntityMessage.getData());

@@ -20,6 +20,7 @@ import com.calritec.sefertasi.presentation.ui.factory.IAppModeState;
 import com.calritec.sefertasi.presentation.ui.promotions.PromotionsFragment;
 import com.calritec.sefertasi.presentation.util.customviews.AnimatedNotification;
 import com.calritec.sefertasi.presentation.util.customviews.timepicker.TimePickerDialog;
+import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
 import com.calritec.sefertasi.presentation.util.navigation.ActivityNavigation;
 
 import java.util.Calendar;
@@ -85,7 +86,7 @@ public class CartFragment extends Hilt_CartFragment {
         setHasOptionsMenu(true);
         initContentList();
         initListeners();
-        viewModel.promotionMessages.observe(getViewLifecycleOwner(), message -> showMessage(message, AnimatedNotification.Severity.SUCCESS));
+        viewModel.promotionMessages.observe(getViewLifecycleOwner(), new EventObserver<String>(message -> showMessage(message, AnimatedNotification.Severity.SUCCESS)));
     }
 
     private void initListeners() {
