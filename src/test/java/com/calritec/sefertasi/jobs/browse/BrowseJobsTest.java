@@ -98,6 +98,17 @@ public class BrowseJobsTest {
     }
 
     @Test
+    public void searchViewAllMealsShowsTheHiddenMeals() {
+        AppDriver app = AppDriver.launchToCard("restaurants");
+        app.click("searchFragment");
+        app.type("search_src_text", "a");
+        assertFalse(app.texts().contains("Margherita"));
+        app.clickText("View all meals");
+        assertShows(app, "Adana Kebab", "Kunefe", "Margherita", "Tiramisu");
+        assertFalse(app.texts().contains("View all meals"));
+    }
+
+    @Test
     @Config(qualifiers = "h1000dp") // room for two cards
     public void allRestaurantsOfAKitchenOfferFiltersAndSearch() {
         AppDriver app = AppDriver.launchToCard("restaurants");

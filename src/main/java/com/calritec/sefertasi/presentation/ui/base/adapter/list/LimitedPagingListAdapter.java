@@ -86,8 +86,9 @@ public abstract class LimitedPagingListAdapter<T> extends PagingListAdapter<T> {
     private void seeMore() {
         limited = false;
         // Announces the hidden items as inserted from position limit, e.g. 12 items and limit 5
-        // insert 7.
+        // insert 7; that pushes the see-more row to position 12, which is then removed.
         notifyItemRangeInserted(limit, getData().size() - limit);
+        notifyItemRemoved(getData().size());
         if (callback != null) {
             callback.onSeeMore();
         }
