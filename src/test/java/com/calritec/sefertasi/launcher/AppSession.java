@@ -139,6 +139,7 @@ public class AppSession {
                 default: say("unknown command; commands: " + COMMANDS); return true;
             }
         } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            if (e instanceof IndexOutOfBoundsException && !e.getStackTrace()[0].getClassName().equals(AppSession.class.getName())) throw e; // the app's, not a missing w[n]
             say(e instanceof IndexOutOfBoundsException ? "missing argument; commands: " + COMMANDS : e.getMessage());
             return true;
         }

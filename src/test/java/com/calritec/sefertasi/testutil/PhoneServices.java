@@ -52,8 +52,11 @@ public final class PhoneServices {
     private static void deliver(AppDriver app, Intent intent) {
         AppFirebaseMessagingService service = Robolectric.buildService(AppFirebaseMessagingService.class, intent).create().get();
         Thread fcm = new Thread(() -> service.handleIntent(intent));
+        Throwable[] crash = {null};
+        fcm.setUncaughtExceptionHandler((t, e) -> crash[0] = e);
         fcm.start();
         while (fcm.isAlive()) shadowOf(Looper.getMainLooper()).idle();
+        if (crash[0] != null) throw new RuntimeException("the app crashed on FCM's thread", crash[0]);
         app.settle();
     }
 

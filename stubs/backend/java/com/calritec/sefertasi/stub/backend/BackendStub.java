@@ -793,6 +793,7 @@ public final class BackendStub {
         r.add("sections", sections);
         if (rest) {
             r.add("kitchen_types", arr(list(seed.getAsJsonArray("nationalities")).stream()
+                    .filter(n -> sectionProviders().anyMatch(p -> nationalityIds(p).contains(id(n))))
                     .map(n -> o("id", id(n), "title", n.get("title"), "icon", n.get("image"), "color", n.get("color")))));
             r.add("services", seed.getAsJsonObject("services").get("r"));
         }
