@@ -1006,7 +1006,8 @@ public final class BackendStub {
     // ---------------------------------------------------------------- orders
 
     private Stream<JsonObject> myOrders() {
-        List<JsonObject> mine = orders.stream().filter(o -> num(o, "_user") == id(me()) && bool(o, "_rest") == rest).collect(Collectors.toList());
+        int user = id(me());
+        List<JsonObject> mine = orders.stream().filter(o -> num(o, "_user") == user && bool(o, "_rest") == rest).collect(Collectors.toList());
         Collections.reverse(mine);
         return mine.stream();
     }
