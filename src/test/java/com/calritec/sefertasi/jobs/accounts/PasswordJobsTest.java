@@ -41,7 +41,7 @@ public class PasswordJobsTest {
         assertEquals("The password must contain letters and numbers", app.message());
         app.type("et_new_password", "Abcdefgh1234567");
         app.click("sign_in_button");
-        assertEquals("The password must have at least 8 characters", app.message());
+        assertEquals("The password must have 8 to 13 characters", app.message());
         app.type("et_new_password", "Abcdefgh1");
         app.type("et_code", code.substring(1));
         app.click("sign_in_button");

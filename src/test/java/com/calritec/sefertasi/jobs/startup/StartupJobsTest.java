@@ -130,7 +130,12 @@ public class StartupJobsTest {
     public void unauthorisedAnswerSendsToSignIn() {
         cache().edit().putString("access_token", "expired").putInt("user_status", 2)
                 .putString("user", "{\"id\":1,\"full_name\":\"Ayse\",\"phone_number\":\"+905551112233\"}").commit();
-        assertEquals("SignInSignUpActivity", AppDriver.start().activityName());
+        AppDriver app = AppDriver.start();
+        assertEquals("SignInSignUpActivity", app.activityName());
+        app.type("et_phone_number", "5551112233");
+        app.type("et_password", "secret123");
+        app.click("sign_in_button");
+        assertEquals("MainActivity", app.activityName());
     }
 
     @Test

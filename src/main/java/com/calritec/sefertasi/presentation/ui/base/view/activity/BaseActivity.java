@@ -129,7 +129,7 @@ public abstract class BaseActivity extends LocalizationActivity implements IBase
   }
 
   protected void onUnAuthorizedUserEvent() {
-    ActivityNavigation.create(this).finishAffinity().navigate(SignInSignUpActivity.class);
+    ActivityNavigation.create(this).finishAffinity().navigate(SignInSignUpActivity.signInFromSettingsIntent(this));
   }
 
   protected boolean activityImplementsNavComponent() {
