@@ -16,25 +16,25 @@ import com.calritec.sefertasi.domain.repository.IOrderRepository;
 import com.calritec.sefertasi.testutil.DataGraph;
 
 /** What came before a job, done through the app's own data layer: the seeded user signed in on this phone, an address selected, a cart filled, orders placed. */
-final class Shop {
+public final class Shop {
     static final int MANTI = 101, ADANA = 201, LAHMACUN = 202;
     final DataGraph graph = DataGraph.signedIn();
 
     private Shop() {
     }
 
-    static Shop signedIn() {
+    public static Shop signedIn() {
         return new Shop();
     }
 
     /** Address Home is selected. */
-    Shop addressed() {
+    public Shop addressed() {
         graph.run(() -> graph.get(IAddressRepository.class).selectAddress(1).blockingFirst());
         return this;
     }
 
     /** Places a Kebab House order of Adana kebab (restaurant delivery). */
-    Shop ordered() {
+    public Shop ordered() {
         graph.run(() -> {
             ICartRepository carts = graph.get(ICartRepository.class);
             carts.addToCart(AddToCartUseCase.AddToCartUseCaseParams.create(ADANA, 1, false)).blockingFirst();

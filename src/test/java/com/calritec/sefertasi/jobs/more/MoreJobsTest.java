@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.webkit.WebView;
+import com.calritec.sefertasi.jobs.cart.Shop;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
 import com.calritec.sefertasi.testutil.host.Host;
@@ -231,17 +232,9 @@ public class MoreJobsTest {
 
     @Test
     public void j58OrderEntryOfTheHistoryOpensThatOrder() {
-        AppDriver app = MoreApp.signedIn();
-        app.clickText("Pickup");
-        app.clickText("Kebab House");
-        app.clickText("Adana Kebab");
-        app.click("fragment_bottom_sheet_meal_add_to_cart_button");
-        app.click("card_cart");
-        app.clickText("Confirm basket");
-        app.clickText("Order now");
-        app.click("positive");
-        app.clickText("Back to home");
+        Shop.signedIn().addressed().ordered();
         Host.backend().setOrderStatus(1, "in_kitchen");
+        AppDriver app = MoreApp.guest();
         app.click("settingsFragment");
         app.clickText("Notification history");
         app.clickText("Order #1 is now in_kitchen");
