@@ -139,15 +139,25 @@ public class AppSession {
                 default: say("unknown command; commands: " + COMMANDS); return true;
             }
         } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-            if (e instanceof IndexOutOfBoundsException && !e.getStackTrace()[0].getClassName().equals(AppSession.class.getName())) throw e; // the app's, not a missing w[n]
+            if (!ours(e)) throw e; // the app's crash, not a wrong or missing argument
             say(e instanceof IndexOutOfBoundsException ? "missing argument; commands: " + COMMANDS : e.getMessage());
             return true;
         }
         return after();
     }
 
+    /** Whether the launcher threw e (a wrong or missing argument): the first frame outside the JDK is the launcher's or the host's, not the app's. */
+    private static boolean ours(RuntimeException e) {
+        for (StackTraceElement f : e.getStackTrace()) {
+            if (f.getClassName().startsWith("java.") || f.getClassName().startsWith("jdk.")) continue;
+            return f.getClassName().startsWith(AppSession.class.getPackageName()) || f.getClassName().startsWith(AppDriver.class.getPackageName());
+        }
+        return false;
+    }
+
     /** Prints what the last step showed: messages, new notifications, the screen now on and the outside intents; false once the app has closed itself. */
     private boolean after() {
+        app.passLauncher();
         app.messages().forEach(m -> say("message: " + m));
         for (StatusBarNotification n : notifications().getActiveNotifications()) {
             if (notified.contains(n.getId())) continue;
@@ -158,7 +168,7 @@ public class AppSession {
         }
         if (app.closed()) say("app closed");
         else say("now on " + app.activityName());
-        app.outsideIntents().forEach(i -> say("outside intent: " + i + (i.filterEquals(app.pending()) ? " (awaits an answer)" : "")));
+        app.outsideIntents().forEach(i -> say("outside intent: " + i + (i.getData() != null ? " address " + i.getDataString() : "") + (i.filterEquals(app.pending()) ? " (awaits an answer)" : "")));
         app.outsideIntents().clear();
         return !app.closed();
     }

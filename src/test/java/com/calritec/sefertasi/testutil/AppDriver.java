@@ -66,7 +66,7 @@ public class AppDriver {
     /** Background requests run here, so settle() can tell when they are done. */
     private static final ThreadPoolExecutor IO = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 30, TimeUnit.SECONDS, new SynchronousQueue<>());
 
-    /** Launches the app and waits until it leaves the launcher activity or shows a dialog there (at most a minute of app time). */
+    /** Launches the app and waits until it leaves the launcher activity or shows a dialog there (passLauncher). */
     public static AppDriver start() {
         return start(!"deny".equals(System.getProperty("app.permissions")));
     }
@@ -98,9 +98,16 @@ public class AppDriver {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         driver.launch(launcher);
-        Activity splash = driver.current();
-        for (int i = 0; i < 20 && !driver.closed() && driver.current() == splash && driver.roots().size() == 1; i++) driver.settle();
+        driver.passLauncher();
         return driver;
+    }
+
+    /** While the app is on its launcher activity with no dialog there, lets its clock run until it moves on (at most a minute of app time), as a phone's does. */
+    public void passLauncher() {
+        Activity splash = closed() ? null : current();
+        if (splash == null || !splash.getClass().getName().equals(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()).getComponent().getClassName())) return;
+        for (int i = 0; i < 20 && !closed() && current() == splash && roots().size() == 1; i++) settle();
     }
 
     /** Launches the app, closes the welcome popup and taps a welcome card ("restaurants" or "catering"). */
