@@ -234,7 +234,7 @@ public class MoreJobsTest {
     public void j58OrderEntryOfTheHistoryOpensThatOrder() {
         Shop.signedIn().addressed().ordered();
         Host.backend().setOrderStatus(1, "in_kitchen");
-        AppDriver app = MoreApp.guest();
+        AppDriver app = AppDriver.launchToCard("restaurants");
         app.click("settingsFragment");
         app.clickText("Notification history");
         app.clickText("Order #1 is now in_kitchen");
