@@ -182,7 +182,9 @@ public class SharedPreferencesCache implements IAppCache {
         // Unwraps ObjectValueWrapper, so subscribers receive the SettingsModel itself.
         return sharedPreferences.getObjectObservable(
                 "settings",
-                SettingsModel.class).map(objectValueWrapper -> objectValueWrapper.value);
+                SettingsModel.class)
+                .filter(objectValueWrapper -> objectValueWrapper.value != null)
+                .map(objectValueWrapper -> objectValueWrapper.value);
     }
 
     @Override
