@@ -170,4 +170,9 @@ public class AddressModel {
     public boolean equals(Object obj) {
         return obj instanceof AddressModel && ((AddressModel) obj).id == id;
     }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }
