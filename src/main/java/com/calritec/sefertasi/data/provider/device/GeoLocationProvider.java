@@ -42,6 +42,8 @@ public class GeoLocationProvider {
                         sb.append(address.getAddressLine(i)).append(" ");
                     }
                     emitter.onSuccess(sb.toString());
+                } else {
+                    emitter.onError(new IOException("No address found for location"));
                 }
             } catch (IOException e) {
                 emitter.onError(e);
