@@ -37,7 +37,7 @@ public class FileManagerImpl implements IFileManager {
 
     @Override
     public File createFile(File parent, String fileName) {
-        return createFile(parent + fileName);
+        return createFile(new File(parent, fileName).getPath());
     }
 
     @Override
@@ -60,8 +60,7 @@ public class FileManagerImpl implements IFileManager {
         // Writes only to an existing file and replaces its whole content. A missing file returns
         // false and is not created.
         if (isExist(file)) {
-            try {
-                BufferedWriter bw = new BufferedWriter(new FileWriter(file));
+            try (BufferedWriter bw = new BufferedWriter(new FileWriter(file))) {
                 bw.write(content);
                 bw.close();
                 return true;
@@ -78,8 +77,7 @@ public class FileManagerImpl implements IFileManager {
         // Each line gets a trailing "\n", so "a\nb" reads back as "a\nb\n". A missing file gives
         // "", and a read error gives whatever was read before it.
         if (isExist(file)) {
-            try {
-                BufferedReader br = new BufferedReader(new FileReader(file));
+            try (BufferedReader br = new BufferedReader(new FileReader(file))) {
                 String line;
                 while ((line = br.readLine()) != null) {
                     st.append(line).append("\n");
