@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -28,7 +29,7 @@ public class NetworkCheckerImpl implements INetworkChecker {
     private Context context;
     private ConnectivityManager connectivityManager;
 
-    private final List<NetworkConnectionCallback> callbacks = new ArrayList<>();
+    private final List<NetworkConnectionCallback> callbacks = new CopyOnWriteArrayList<>();
     private ConnectivityManager.NetworkCallback currentNetworkCallback;
     /**
      * A single thread, so checks and socket probes run one at a time, in the order they were
@@ -39,7 +40,7 @@ public class NetworkCheckerImpl implements INetworkChecker {
      * Stays null until a network passes the socket probe. Null means there is no probe result yet,
      * so notifyCallback runs a full check instead.
      */
-    private Set<Network> validNetworks;
+    private volatile Set<Network> validNetworks;
 
     public NetworkCheckerImpl(Context context) {
         this.context = context;
@@ -124,8 +125,9 @@ public class NetworkCheckerImpl implements INetworkChecker {
     }
 
     private boolean socketHasActiveInternet(SocketFactory socketFactory) {
+        Socket socket = null;
         try {
-            Socket socket = socketFactory.createSocket();
+            socket = socketFactory.createSocket();
             if (socket == null) return false;
             // Uses the network's own socket factory, so this tests that specific network. A
             // timeout after 1500 ms or any exception counts as no internet.
@@ -134,11 +136,21 @@ public class NetworkCheckerImpl implements INetworkChecker {
             return true;
         } catch (Exception e) {
             return false;
+        } finally {
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (Exception ignore) {
+                }
+            }
         }
     }
 
     private void onActive() {
-        currentNetworkCallback = createNetworkCallback();
+        ConnectivityManager.NetworkCallback networkCallback = createNetworkCallback();
+        synchronized (this) {
+            currentNetworkCallback = networkCallback;
+        }
 
         // Callbacks hear only about a failed check here, because success is reported later by
         // onAvailable after its probe. Registration runs on the executor after the check.
@@ -146,8 +158,11 @@ public class NetworkCheckerImpl implements INetworkChecker {
           if(!b)
               notifyCallbacks();
 
-            connectivityManager.registerNetworkCallback(getNetworkRequest(),
-                    currentNetworkCallback);
+            synchronized (this) {
+                if (currentNetworkCallback == networkCallback)
+                    connectivityManager.registerNetworkCallback(getNetworkRequest(),
+                            networkCallback);
+            }
         });
     }
 
@@ -155,11 +170,12 @@ public class NetworkCheckerImpl implements INetworkChecker {
      * Exceptions are ignored, such as when unregistering happens before the asynchronous
      * registration.
      */
-    private void onInactive() {
+    private synchronized void onInactive() {
         try {
             connectivityManager.unregisterNetworkCallback(currentNetworkCallback);
         } catch (Exception ignore) {
         }
+        currentNetworkCallback = null;
     }
 
     private NetworkRequest getNetworkRequest() {
@@ -200,19 +216,19 @@ public class NetworkCheckerImpl implements INetworkChecker {
         };
     }
 
-    private void addValidNetwork(Network network) {
+    private synchronized void addValidNetwork(Network network) {
         if (validNetworks == null)
             validNetworks = new HashSet<>();
 
         validNetworks.add(network);
     }
 
-    private void removeValidNetwork(Network network) {
+    private synchronized void removeValidNetwork(Network network) {
         if (validNetworks != null)
             validNetworks.remove(network);
     }
 
-    private boolean hasValidNetwork() {
+    private synchronized boolean hasValidNetwork() {
         return validNetworks != null && validNetworks.size() > 0;
     }
 }
