@@ -64,12 +64,12 @@ public class SocialServiceImpl implements ISocialService {
     public Single<JSONObject> fetchFacebookProfile(final String fields) {
         // Gets a usable token first, then asks the Graph API for the "me" node, limited to the
         // requested fields.
-        return fetchFacebookAccessToken().flatMap(accessToken -> {
+        return fetchFacebookAccessToken().observeOn(Schedulers.io()).flatMap(accessToken -> {
             Bundle parameters = new Bundle();
             parameters.putString("fields", fields);
             GraphRequest request = new GraphRequest(accessToken, "me", parameters, null);
-            // executeAndWait blocks the calling thread, which is why the chain subscribes on the
-            // io scheduler.
+            // executeAndWait blocks the calling thread, which is why the token is observed on the
+            // io scheduler before this runs.
             return Single.just(request.executeAndWait().getJSONObject());
         }).subscribeOn(Schedulers.io());
     }
