@@ -67,10 +67,11 @@ public class CartRepositoryImpl extends Repository implements ICartRepository {
      * @param cartModel provide cart model
      */
     private void updateCartSize(CartModel cartModel) {
-        // When the response carries no cart, the cached size is left as it was instead of being
-        // set to 0.
+        // When the response carries no cart, the cached size is set to 0.
         if (cartModel != null) {
             cartLocalDataSource.updateCartSize(cartModel.getCartItems().size());
+        } else {
+            cartLocalDataSource.updateCartSize(0);
         }
     }
 
@@ -78,8 +79,8 @@ public class CartRepositoryImpl extends Repository implements ICartRepository {
     public Observable<CartEntity> getMyCart() {
         return cartRemoteDataSource.getMyCart()
                 .map(cartResponse -> {
-                    // This runs before the null check, so a missing cart returns an empty cart but
-                    // leaves the cached size unchanged.
+                    // This runs before the null check, so a missing cart returns an empty cart and
+                    // sets the cached size to 0.
                     updateCartSize(cartResponse.getData());
 
                     if (cartResponse.getData() == null) {
@@ -123,9 +124,8 @@ public class CartRepositoryImpl extends Repository implements ICartRepository {
     public Observable<CartEntity> addToCart(AddToCartUseCase.AddToCartUseCaseParams params) {
         return cartRemoteDataSource.addToCart(params.mealId, params.quantity)
                 .map(cartResponse -> {
-                    // Adds one per call, whatever params.quantity is. Remove and edit instead
-                    // recount the size from the returned cart items.
-                    cartLocalDataSource.increaseCartSize(1);
+                    // Like remove and edit, recounts the size from the returned cart items.
+                    updateCartSize(cartResponse.getData());
                     return cartEntityMapper.map(cartResponse.getData());
                 })
                 .toObservable();
