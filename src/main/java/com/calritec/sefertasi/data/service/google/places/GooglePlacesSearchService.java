@@ -72,12 +72,12 @@ public class GooglePlacesSearchService implements IPlacesSearchService {
     @Override
     public Observable<PlaceDetailsEntity> getPlaceDetails(String placeId) {
 
+        // Only these fields are fetched. Any other Place getter returns null.
+        FetchPlaceRequest request = FetchPlaceRequest.builder(placeId, Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG,
+                Place.Field.ADDRESS)).setSessionToken(session).build();
+
         // Clearing the token closes the session, and the next prediction query opens a fresh one.
         session = null;
-
-        // Only these fields are fetched. Any other Place getter returns null.
-        FetchPlaceRequest request = FetchPlaceRequest.newInstance(placeId, Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG,
-                Place.Field.ADDRESS));
 
         return Observable.create(emitter -> client.fetchPlace(request)
                 .addOnSuccessListener(response -> emitter.onNext(placeDetailsEntityMapper.map(response.getPlace())))
