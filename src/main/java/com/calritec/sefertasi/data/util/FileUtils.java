@@ -63,7 +63,7 @@ public class FileUtils {
      */
     public static byte[] fileToBytes(File file) {
         // The length is cast to int, so sizes above Integer.MAX_VALUE wrap around. A missing file
-        // reports length 0 and yields an empty array.
+        // reports length 0 and then fails to open, which is thrown as a RuntimeException.
         int size = (int) file.length();
         byte[] bytes = new byte[size];
         BufferedInputStream buf = null;
@@ -71,7 +71,7 @@ public class FileUtils {
             buf = new BufferedInputStream(new FileInputStream(file));
             buf.read(bytes, 0, bytes.length);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             if (buf != null) {
                 try {
