@@ -158,6 +158,9 @@ public class ButtonAccentBindingImpl extends ButtonAccentBinding {
         // a click handler.
         if ((dirtyFlags & 0x9L) != 0) {
             this.signInButton.setOnClickListener(onClickListener);
+            if (isLoading) {
+                this.signInButton.setClickable(false);
+            }
         }
     }
     // dirty flag
