@@ -38,7 +38,7 @@ public class UserEntity extends Entity implements Serializable {
      * or "" gives "", and null stays null.
      */
     public String getFirstName() {
-        return fullName == null ? null : fullName.split(" ")[0];
+        return fullName == null ? null : fullName.split(" ", -1)[0];
     }
 
     public String getPhoneNumber() {
