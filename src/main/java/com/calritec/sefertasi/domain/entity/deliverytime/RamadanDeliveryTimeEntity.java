@@ -27,7 +27,7 @@ public class RamadanDeliveryTimeEntity extends DeliveryTimeEntity {
 
         try {
             time = format.parse(getDate()).getTime();
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             time = Instant.now().plus(1, ChronoUnit.DAYS).toEpochMilli();
         }
 
