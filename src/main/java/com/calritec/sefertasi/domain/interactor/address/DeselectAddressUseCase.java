@@ -21,9 +21,10 @@ public class DeselectAddressUseCase extends RxUseCase<Boolean> {
 
     @Override
     protected Observable<Boolean> buildObservable() {
-        // Every emission of the selection stream is checked, not only the first, so each new
-        // selection seen while subscribed is deselected again.
+        // Only the current selection is checked, so a selection made later while subscribed
+        // is left as it is.
         return addressRepository.getSelectedAddressOrSubDistrict()
+                .take(1)
                 .flatMap(addressOrSubDistrictEntity -> Observable.just(addressOrSubDistrictEntity.isNone()))
                 .flatMap(alreadyDeselected -> {
                     if (!alreadyDeselected) return addressRepository.deselectAddress();
