@@ -27,7 +27,7 @@ public class ChangeAppModeAndDeliveryServiceUseCase extends RxParamsUseCase<Chan
         // when its use case is built. If either source errors or completes empty, no true is emitted.
         return changeAppModeUseCase.execute(ChangeAppModeUseCase.ChangeAppModeParams.create(params.appMode), new UseCaseObserver<>())
                 .flatMap(mode -> changeDeliveryServiceUseCase.execute(ChangeDeliveryServiceUseCase.ChangeDeliveryServiceParams.create(params.serviceId), new UseCaseObserver<>()))
-                .map(integer -> true);
+                .map(integer -> integer != -1);
     }
 
     /**
