@@ -72,7 +72,7 @@ public class GetRestaurantsHomeDataUseCase extends GetHomeDataUseCase {
                             restaurantsHomeDataEntity.getDeliveryServices().stream()
                                     .filter(deliveryServiceEntity -> deliveryServiceEntity.getId() == selectedDeliveryServiceId)
                                     .findFirst()
-                                    .orElse(restaurantsHomeDataEntity.getDeliveryServices().get(0));
+                                    .orElseGet(() -> restaurantsHomeDataEntity.getDeliveryServices().isEmpty() ? null : restaurantsHomeDataEntity.getDeliveryServices().get(0));
                     if (selectedDeliveryServiceEntity != null)
                         restaurantsHomeDataEntity.setSelectedDeliveryServiceId(selectedDeliveryServiceEntity.getId());
                     return restaurantsHomeDataEntity;
