@@ -13,4 +13,8 @@ public class PromotionSelectedEvent extends BusEvent {
         super(null);
         this.promotionUI = promotionUI;
     }
+
+    public PromotionUI getPromotionUI() {
+        return promotionUI;
+    }
 }
