@@ -40,13 +40,13 @@ public class NetworkModule {
     }
 
     /**
-     * Unscoped, so each injection builds a new interceptor. BODY level logs request and response
-     * headers and bodies for every call.
+     * Unscoped, so each injection builds a new interceptor. NONE level keeps request and response
+     * headers and bodies out of the device log.
      */
     @Provides
     public static HttpLoggingInterceptor provideHttpLogInterceptor() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         return interceptor;
     }
 
