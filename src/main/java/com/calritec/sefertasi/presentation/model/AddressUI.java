@@ -174,4 +174,9 @@ public class AddressUI implements Parcelable {
             return address.getId() == id;
         } else return false;
     }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }
