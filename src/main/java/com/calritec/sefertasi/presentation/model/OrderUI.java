@@ -65,7 +65,7 @@ public class OrderUI {
         this.orderPlacedDateAndTime = orderPlacedDateAndTime;
         this.promotionUI = promotionUI;
         // Total 120 with 90 after discount gives 30 saved.
-        youSaved = total - totalAfterDiscount;
+        youSaved = total - getFinalTotal();
     }
 
     public int getId() {
