@@ -53,7 +53,8 @@ public class CartUIMapper extends Mapper<CartUI, CartEntity> {
         Collection<DeliveryByUI> deliveryByUIS = deliveryByUIMapper.map(model.getDeliveryByOptions());
         try {
             // The selected option is looked up by type among the mapped options, not mapped on its
-            // own. It is null when nothing is selected or when no option shares its type.
+            // own. It is null when nothing is selected, when there are no options, or when no option
+            // shares its type.
             return (CartUI)constructor.newInstance(
                     model.getId(),
                     model.getSubTotal(),
@@ -69,13 +70,13 @@ public class CartUIMapper extends Mapper<CartUI, CartEntity> {
                     deliveryTimeUIMapper.map(model.getDeliveryTime()),
                     model.getServiceId(),
                     deliveryByUIS,
-                    model.getSelectedDeliveryBy() == null ? null : deliveryByUIS.stream().filter(deliveryByUI -> deliveryByUI.getType().equals(model.getSelectedDeliveryBy().getType())).findFirst().orElse(null),
+                    model.getSelectedDeliveryBy() == null || deliveryByUIS == null ? null : deliveryByUIS.stream().filter(deliveryByUI -> deliveryByUI.getType().equals(model.getSelectedDeliveryBy().getType())).findFirst().orElse(null),
                     model.getSelectedDeliveryByKey());
         } catch (Exception ex) {
-            // Any reflection or constructor failure is logged and turned into null, so callers get
-            // the same result as for a null cart.
+            // Any reflection or constructor failure is logged and passed on to the caller, so it is
+            // not mistaken for a missing cart.
             ex.printStackTrace();
-            return null;
+            throw new IllegalStateException("Cart could not be mapped", ex);
         }
     }
 }
