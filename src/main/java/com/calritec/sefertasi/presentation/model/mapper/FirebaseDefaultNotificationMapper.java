@@ -21,10 +21,10 @@ public class FirebaseDefaultNotificationMapper extends Mapper<NotificationUI, Re
             return null;
         }
 
-        // Default payloads are tagged "public". Only the image URL's path is kept, so scheme and
-        // host are dropped. A missing URL gives null.
+        // Default payloads are tagged "public". The full image URL is kept, including scheme and
+        // host. A missing URL gives null.
         return new NotificationUI("public", model.getTitle(), model.getBody(),
-            model.getImageUrl() != null ? model.getImageUrl().getPath() : null);
+            model.getImageUrl() != null ? model.getImageUrl().toString() : null);
     }
 
 }
