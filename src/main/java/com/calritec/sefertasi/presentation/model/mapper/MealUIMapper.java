@@ -39,7 +39,7 @@ public class MealUIMapper extends Mapper<MealUI, MealEntity> {
         // constructor is called.
         try {
             // Related meals go back through this same map method, so nested meals are converted
-            // recursively. Any failure is printed and gives null.
+            // recursively. Any failure is printed and rethrown as an unchecked exception.
             return model == null ? null : (MealUI) constructor.newInstance(model.getId(),
                     model.getMealProviderId(), model.getMealProviderName(),
                     model.getTitle(), model.getDescription(), model.getPrice(),
@@ -53,7 +53,7 @@ public class MealUIMapper extends Mapper<MealUI, MealEntity> {
                     nutritionUIMapper.map(model.getNutritionList()), map(model.getRelatedMeals()), model.getMinPriceAccepted());
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw new IllegalStateException("Could not map meal to " + subclass.getSimpleName(), e);
         }
     }
 }
