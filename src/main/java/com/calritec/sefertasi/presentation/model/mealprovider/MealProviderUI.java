@@ -266,7 +266,7 @@ public abstract class MealProviderUI {
                 return TextUtils.formatInput(context.getString(R.string.price_currency) + "%.2f", restaurantDelivery.getMinPriceAccepted());
             DeliveryByUI appDelivery = deliveryTimes.stream().filter(deliveryByUI -> deliveryByUI.getType().equals("app")).findFirst().orElse(null);
             if (appDelivery != null)
-                return TextUtils.formatInput(context.getString(R.string.price_currency) + "%,.2f", appDelivery.getMinPriceAccepted());
+                return TextUtils.formatInput(context.getString(R.string.price_currency) + "%.2f", appDelivery.getMinPriceAccepted());
             return null;
         }
     }
