@@ -129,9 +129,9 @@ public class RestaurantUI extends MealProviderUI {
             return null;
         // For "value_off" the currency text is put before the amount; for "discount" a percent
         // sign follows it, so "15" becomes "15%". Any other type gives null.
-        if (offerType.equals("value_off"))
+        if ("value_off".equals(offerType))
             return context.getString(R.string.price_currency) + this.offerValue;
-        else if (offerType.equals("discount"))
+        else if ("discount".equals(offerType))
             return this.offerValue + "%";
         return null;
     }
