@@ -1,6 +1,7 @@
 package com.calritec.sefertasi.presentation.ui.addresses.add;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.calritec.sefertasi.domain.entity.AddressEntity;
 import com.calritec.sefertasi.domain.entity.AddressTypeEntity;
@@ -88,10 +89,19 @@ public class AddAddressForm extends BaseForm {
         if(address.getFlat() != null) flat.setValue(String.valueOf(address.getFlat()));
         subDistrict.setValue(address.getSubDistrict());
         directions.setValue(address.getDirections());
-        // The type is matched by id only if the type list has already loaded. Otherwise
-        // addressType is left unchanged here.
+        // The type is matched by id now if the type list has already loaded. Otherwise it is
+        // matched once the list loads.
         if (addressTypes.getValue() != null)
             addressType.setValue(addressTypes.getValue().stream().filter(type -> type.getId().equals(address.getAddressTypeId())).findFirst().get());
+        else
+            addressTypes.observeForever(new Observer<List<AddressTypeEntity>>() {
+                @Override
+                public void onChanged(List<AddressTypeEntity> types) {
+                    if (types == null) return;
+                    addressTypes.removeObserver(this);
+                    addressType.setValue(types.stream().filter(type -> type.getId().equals(address.getAddressTypeId())).findFirst().get());
+                }
+            });
     }
 
     @Override
