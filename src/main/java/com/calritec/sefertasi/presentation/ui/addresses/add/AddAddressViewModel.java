@@ -186,11 +186,15 @@ public class AddAddressViewModel extends BaseViewModel {
     }
 
     /**
-     * The event is published only when selection returns true. A false result publishes nothing.
+     * The address is already saved, so the event is published whatever the selection result. A failed
+     * request also shows a message.
      */
     private void selectAddress(AddressEntity addressEntity) {
         selectAddressUseCase.execute(SelectAddressUseCase.SelectAddressParams.create(addressEntity.getId()), new UseCaseObserver<>(result -> {
-            if(result) setAddressEvent(addressEntity);
+            setAddressEvent(addressEntity);
+        }, exception -> {
+            showMessage(exception);
+            setAddressEvent(addressEntity);
         }));
     }
 
