@@ -90,11 +90,11 @@ public class AddAddressMapFragment extends Hilt_AddAddressMapFragment {
      */
     private void selectLocation() {
         closeSearch();
-        viewModel.updateLatLong(currentCameraPosition.target);
-        viewModel.stopPickLocation();
+        // Stored before picking ends, as the camera move it causes starts picking again.
         if (currentCameraPosition != null) {
             viewModel.updateLatLong(currentCameraPosition.target);
         }
+        viewModel.stopPickLocation();
     }
 
     @Override
