@@ -51,9 +51,7 @@ public class AddressesListAdapter extends BaseListAdapter<AddressUI, AddressesLi
             binding.card.setOnClickListener(view -> onAddressClickListener.onClick(addressUI, position));
             binding.deleteButton.setOnClickListener(view -> onAddressDeleteListener.onClick(addressUI, position));
             // Only the row at the final index is flagged, e.g. position 4 of 5 items.
-            if (position == getData().size() - 1) {
-                binding.setLastItem(true);
-            }
+            binding.setLastItem(position == getData().size() - 1);
         }
     }
 }
