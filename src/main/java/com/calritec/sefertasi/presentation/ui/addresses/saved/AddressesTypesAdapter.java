@@ -48,9 +48,7 @@ public class AddressesTypesAdapter extends BaseListAdapter<AddressTypeEntity, Ad
             // The callback receives the whole entity; the activity forwards only its id.
             binding.card.setOnClickListener(view -> callback.onAddressTypeClickListener(addressType));
             // Only the row at the final index is flagged as last.
-            if (position == getData().size() - 1) {
-                binding.setLastItem(true);
-            }
+            binding.setLastItem(position == getData().size() - 1);
         }
     }
 }
