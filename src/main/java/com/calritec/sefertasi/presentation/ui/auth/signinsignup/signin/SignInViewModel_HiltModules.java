@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -14,8 +15,9 @@ import dagger.multibindings.StringKey;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
- * Registers SignInViewModel with Hilt's view model lookup. Both modules live in the
- * activity-retained component, so they outlast configuration changes.
+ * Registers SignInViewModel with Hilt's view model lookup. The binding lives in the
+ * view model component; the key set lives in the activity-retained component, so it
+ * outlasts configuration changes.
  */
 @OriginatingElement(
     topLevelClass = SignInViewModel.class
@@ -25,7 +27,7 @@ public final class SignInViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(ActivityRetainedComponent.class)
+  @InstallIn(ViewModelComponent.class)
   @OriginatingElement(
       topLevelClass = SignInViewModel.class
   )
