@@ -61,7 +61,7 @@ public abstract class LimitedPagingListAdapter<T> extends PagingListAdapter<T> {
     }
 
     public void resetLimit() {
-        limited = true;
+        limited = limit != -1;
         notifyDataSetChanged();
     }
 
