@@ -39,6 +39,8 @@ public abstract class BaseActivity extends LocalizationActivity implements IBase
 
   private int lastNavigationBarColor = -1;
   private int lastStatusBarColor = -1;
+  private boolean navigationBarColorCaptured;
+  private boolean statusBarColorCaptured;
   private AlertDialog loadingDialog;
   private IDialogAlert dialogAlert;
   private IMessageAlert messageAlert;
@@ -292,8 +294,9 @@ public abstract class BaseActivity extends LocalizationActivity implements IBase
     try {
       // The window's color is captured only on the first change. resetStatusBarColor therefore
       // restores the color from before any call, not the one before the latest call.
-      if (lastStatusBarColor == -1) {
+      if (!statusBarColorCaptured) {
         lastStatusBarColor = getWindow().getStatusBarColor();
+        statusBarColorCaptured = true;
       }
       getWindow().setStatusBarColor(getResources().getColor(colorResId));
     } catch (Exception e) {
@@ -303,7 +306,7 @@ public abstract class BaseActivity extends LocalizationActivity implements IBase
 
   public void resetStatusBarColor() {
     try {
-      if (lastStatusBarColor != -1) {
+      if (statusBarColorCaptured) {
         getWindow().setStatusBarColor(lastStatusBarColor);
       }
     } catch (Exception e) {
@@ -335,8 +338,9 @@ public abstract class BaseActivity extends LocalizationActivity implements IBase
    */
   public void setNavigationBarColor(int colorResId) {
     try {
-      if (lastNavigationBarColor == -1) {
+      if (!navigationBarColorCaptured) {
         lastNavigationBarColor = getWindow().getNavigationBarColor();
+        navigationBarColorCaptured = true;
       }
       getWindow().setNavigationBarColor(getResources().getColor(colorResId));
     } catch (Exception e) {
@@ -346,7 +350,7 @@ public abstract class BaseActivity extends LocalizationActivity implements IBase
 
   public void resetNavigationBarColor() {
     try {
-      if (lastNavigationBarColor != -1) {
+      if (navigationBarColorCaptured) {
         getWindow().setNavigationBarColor(lastNavigationBarColor);
       }
     } catch (Exception e) {
