@@ -50,7 +50,7 @@ public abstract class LocalizationActivity extends AppCompatActivity {
         String savedLanguage = LocaleManager.getInstance(this).getSavedLanguage();
         if (!Objects.equals(language, savedLanguage)) {
             language = savedLanguage;
-            onLanguageChanged(getResources());
+            onLanguageChanged(LocaleManager.getInstance(this).setLocale(this).getResources());
         }
     }
 
