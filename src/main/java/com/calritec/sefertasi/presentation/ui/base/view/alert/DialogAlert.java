@@ -149,7 +149,7 @@ class DialogAlert implements IDialogAlert {
                 context,
                 R.style.Theme_Sefertasi_Dialog_Picker,
                 onTimeSetListener,
-                calendar.get(Calendar.HOUR_OF_DAY) + 5,
+                calendar.get(Calendar.HOUR_OF_DAY),
                 calendar.get(Calendar.MINUTE),
                 false
         );
