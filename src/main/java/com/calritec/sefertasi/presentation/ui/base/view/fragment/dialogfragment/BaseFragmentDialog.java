@@ -116,6 +116,13 @@ public abstract class BaseFragmentDialog<DB extends ViewDataBinding> extends Dia
         loadingDialog.dismiss();
     }
 
+    @Override
+    public void onDestroyView() {
+        dismissLoadingDialog();
+        loadingDialog = null;
+        super.onDestroyView();
+    }
+
     protected void showShareDialog(String shareLink) {
         new ShareCompat.IntentBuilder(requireContext()).setType("text/plain").setText(shareLink).startChooser();
     }
