@@ -171,7 +171,7 @@ public class CartFragment extends Hilt_CartFragment {
     private void onSelectDeliveryTime(@Nullable DeliveryTimeUI deliveryTime) {
         // Does nothing until future-delivery availability has loaded, because pickTime later reads
         // its from/to bounds.
-        if (viewModel.futureDeliveryAvailability.getValue() == null)
+        if (viewModel.futureDeliveryAvailability.getValue() == null || deliveryTime == null)
             return;
         if (deliveryTime.selectableDate)
             pickDeliveryDate(deliveryTime);
