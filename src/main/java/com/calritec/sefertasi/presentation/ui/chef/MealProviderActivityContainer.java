@@ -179,7 +179,8 @@ public class MealProviderActivityContainer extends Hilt_MealProviderActivityCont
             if(deepLink != null) {
                 String typeId = deepLink.getQueryParameter(DL_TYPE_ID);
 
-                // A link without type_id throws IllegalStateException instead of being ignored.
+                // A link without type_id is reported as an IllegalStateException error instead of
+                // being ignored.
                 if (typeId != null) {
 
                     String type = deepLink.getQueryParameter(DL_TYPE);
@@ -188,23 +189,29 @@ public class MealProviderActivityContainer extends Hilt_MealProviderActivityCont
                     // integer.
                     Integer typeIdValue = Integer.valueOf(deepLink.getQueryParameter(DL_TYPE_ID));
 
-                    Integer serviceId = Integer.valueOf(deepLink.getQueryParameter(DL_SERVICE_ID));
+                    Integer serviceId;
+                    try {
+                        serviceId = Integer.valueOf(deepLink.getQueryParameter(DL_SERVICE_ID));
+                    } catch (NumberFormatException e) {
+                        handleDynamicLinkError(e);
+                        return;
+                    }
 
                     // Any section other than "homemade" maps to RESTAURANT.
-                    AppMode appMode = deepLink.getQueryParameter(DL_SECTION).equals(DL_HOMEMADE_SECTION) ?
+                    AppMode appMode = DL_HOMEMADE_SECTION.equals(deepLink.getQueryParameter(DL_SECTION)) ?
                             AppMode.HOMEMADE : AppMode.RESTAURANT;
 
                     // For a restaurant link the id goes into the provider slot; for a meal link it
                     // goes into the meal slot. Other types are ignored.
-                    if (type.equals(DL_RESTAURANT_TYPE)) {
+                    if (DL_RESTAURANT_TYPE.equals(type)) {
                         viewModel.provideDynamicLinkData(appMode, serviceId,
                                 typeIdValue, null);
-                    } else if (type.equals(DL_MEAL_TYPE)) {
+                    } else if (DL_MEAL_TYPE.equals(type)) {
                         viewModel.provideDynamicLinkData(appMode, serviceId,
                                 null, typeIdValue);
                     }
                 } else {
-                    throw new IllegalStateException("type Id from firebase deep link id not valid, full parsed link:" + deepLink);
+                    handleDynamicLinkError(new IllegalStateException("type Id from firebase deep link id not valid, full parsed link:" + deepLink));
                 }
             }
         }
