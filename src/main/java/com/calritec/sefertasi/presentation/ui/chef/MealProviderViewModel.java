@@ -172,6 +172,9 @@ public class MealProviderViewModel extends ServiceBasedViewModel {
     }
 
     public void fetchMealProviderDetails() {
+        if (getMealProviderDetailsUseCase == null) {
+            return;
+        }
         startLoading();
 
         // On success, the typed meals must be set before the indexes are generated, because
@@ -227,7 +230,10 @@ public class MealProviderViewModel extends ServiceBasedViewModel {
         // Requires the provider to be loaded already, because mealProvider holds null before the
         // first successful fetch.
         getMealProviderShareLinkUseCase.execute(mealProvider.getValue().getId(),
-                new UseCaseObserver<>(link -> _shareLink.setValue(Event.of(link)), e -> showMessage(e.getMessage())));
+                new UseCaseObserver<>(link -> _shareLink.setValue(Event.of(link)), e -> {
+                    showMessage(e.getMessage());
+                    stopSecondaryLoading();
+                }));
     }
 
     /**
@@ -237,7 +243,9 @@ public class MealProviderViewModel extends ServiceBasedViewModel {
     public void provideDynamicLinkData(AppMode appMode, int serviceId, Integer mealProviderId, Integer mealId) {
         reflectService(appMode.value, serviceId);
         setParameters(mealProviderId, mealId);
-        requestData();
+        if (mealProviderId != null || mealId != null) {
+            requestData();
+        }
     }
 
     @Override
