@@ -73,7 +73,8 @@ public class MealViewModel extends BaseViewModel {
         super.registerUseCases(
                 mealDetailsUseCase,
                 mealSwitchFavouriteUseCase,
-                addToCartUseCase
+                addToCartUseCase,
+                getMealShareLinkUseCase
         );
 
         // The meal comes only from saved state under "meal". Without it, construction fails with a
