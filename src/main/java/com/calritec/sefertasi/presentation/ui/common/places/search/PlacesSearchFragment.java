@@ -45,10 +45,11 @@ public class PlacesSearchFragment
     }
 
     private void setupObserves() {
-        // Tied to the view lifecycle. A new search sets the selection to null; that still closes
-        // the list but is not forwarded.
+        // Tied to the view lifecycle. A new search sets the selection to null; that neither closes
+        // the list nor is forwarded.
         viewModel.selectedPlace.observe(getViewLifecycleOwner(), entity -> {
-            close();
+            if (entity != null)
+                close();
             if (onPlaceSelectedListener != null && entity != null)
                 onPlaceSelectedListener.onSelected(entity);
         });
