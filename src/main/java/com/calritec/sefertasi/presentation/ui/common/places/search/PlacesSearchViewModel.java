@@ -81,7 +81,7 @@ public class PlacesSearchViewModel extends BaseViewModel {
     }
 
     public void selectPlace(PlacePredictionEntity place) {
-        stopLoading();
+        startLoading();
 
         // On success the selection is set before the name goes into the search box. The debounced
         // query then equals the selection and is ignored.
