@@ -70,7 +70,7 @@ public class FavouriteMealsViewModel extends BaseViewModel {
                     meals.putPage(new Page<>(p.getCurrentPage(), p.getTotalPages(), mealUIMapper.map(p.getData())));
 
                 }, (e) -> {
-                    if (meals.isFirstPageLoaded()) {
+                    if (!meals.isFirstPageLoaded()) {
                         setError((Exception) e);
                     } else {
                         showMessage(e);
