@@ -141,14 +141,17 @@ public abstract class HomeFragment<VM extends HomeViewModel, DB extends ViewData
                 null));
         getViewPagerSlider().setAdapter(imagesSliderAdapter);
 
+        if (sliderTimer != null) {
+            sliderTimer.stop();
+        }
         sliderTimer = new SliderTimer(getViewPagerSlider(), SLIDER_DURATION);
         sliderTimer.start();
 
         // Child 0 of a ViewPager2 is its inner RecyclerView. Touching the slides pauses
-        // auto-advance until the finger lifts. Returning false lets the pager still handle the
+        // auto-advance until the touch ends. Returning false lets the pager still handle the
         // swipe.
         getViewPagerSlider().getChildAt(0).setOnTouchListener((v, event) -> {
-            if (event.getAction() == MotionEvent.ACTION_UP) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 sliderTimer.resume();
             } else {
                 sliderTimer.pause();
