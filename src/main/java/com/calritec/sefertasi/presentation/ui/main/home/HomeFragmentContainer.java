@@ -25,7 +25,13 @@ public class HomeFragmentContainer extends Hilt_HomeFragmentContainer {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        inflateHomeFragment();
+        // A home restored with this container keeps its state and gets its view once this view
+        // exists. One that already has a view was restored while this container was on the back
+        // stack, with no place for that view, so it is replaced.
+        Fragment home = getParentFragmentManager().findFragmentById(R.id.fragment_container);
+        if (savedInstanceState == null || home == null || home.getView() != null) {
+            inflateHomeFragment();
+        }
     }
 
     @Override
