@@ -28,7 +28,7 @@ public class HomeMealViewHolder<DB extends ViewDataBinding> extends BaseViewHold
         // generated data binding variable id of the meal item
         binding.setVariable(77, item);
         // The whole view reports a meal click with the item and position captured at bind time.
-        itemView.getRootView().setOnClickListener(view -> onMealClickListener.onClick(item, position));
+        itemView.setOnClickListener(view -> onMealClickListener.onClick(item, position));
         // Looked up again on every bind, because the layouts differ. Layouts without
         // favourite_button get no favourite click handler.
         favouriteButton = itemView.findViewById(R.id.favourite_button);
