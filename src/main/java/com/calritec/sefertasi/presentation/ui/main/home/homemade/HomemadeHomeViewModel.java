@@ -33,8 +33,8 @@ import com.calritec.sefertasi.presentation.ui.factory.IAppModeState;
 import com.calritec.sefertasi.presentation.ui.main.home.HomeViewModel;
 import com.calritec.sefertasi.presentation.util.lifecyle.UseCaseObserver;
 
-import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -120,25 +120,22 @@ public class HomemadeHomeViewModel extends HomeViewModel {
     public void updateMealFavourite(MealUI meal) {
         // Get the list of meal lists
         List<TypedMeals> mealsLists = _typedMealsLists.getValue();
-        // findFirst short-circuits the lazy stream, so lists are checked one by one and the stream
-        // stops after the first update. Later lists holding the same meal keep their old flag.
+        // Every meal list is checked, so each list holding the same meal gets the new flag.
         if (mealsLists != null) {
-            // Stop at the first meal list that contains the meal
+            // Update the meal in every meal list that contains it
             mealsLists.stream()
                     .map(TypedListEntity::getData)
-                    .filter(list -> {
-                        // Use binary search to find the index of the meal
-                        var i = Collections.binarySearch(list, meal);
-                        // binarySearch finds the meal only if each list is sorted consistently
-                        // with MealUI's ordering. On a hit, the cached item is changed in place
-                        // and no new list is set on _typedMealsLists.
-                        if (i >= 0) {
-                            // Update the favorite status of the meal
-                            list.get(i).setIsFavourite(meal.getIsFavourite().get());
-                            return true;
+                    .forEach(list -> {
+                        // The whole list is scanned, since it need not be sorted by MealUI's
+                        // ordering. Matching items are changed in place and no new list is set
+                        // on _typedMealsLists.
+                        for (MealUI item : list) {
+                            if (Objects.equals(item.getId(), meal.getId())) {
+                                // Update the favorite status of the meal
+                                item.setIsFavourite(meal.getIsFavourite().get());
+                            }
                         }
-                        return false;
-                    }).findFirst();
+                    });
         }
     }
 
