@@ -83,7 +83,7 @@ public class HomeSearchViewModel extends BaseViewModel {
                 TextUtils.preprocessForQuery(searchQuery))) {
             return false;
         }
-        if(searchQuery.isEmpty()) {
+        if(TextUtils.preprocessForQuery(searchQuery).isEmpty()) {
             return false;
         }
 
@@ -221,12 +221,12 @@ public class HomeSearchViewModel extends BaseViewModel {
     }
 
     public boolean isEmptyData() {
-        // Returns false while nothing is loaded, or while chef data is missing. Otherwise it
+        // Returns false while nothing is loaded, or while either list is missing. Otherwise it
         // returns true only when both lists hold zero items in total.
         if(mealsPaging.getValue() == null && chefsPaging.getValue() == null) {
             return false;
         }
-        if(chefsPaging.getValue() == null) {
+        if(mealsPaging.getValue() == null || chefsPaging.getValue() == null) {
             return false;
         }
         return mealsPaging.getValue().allDataSize() == 0 && chefsPaging.getValue().allDataSize() == 0;
