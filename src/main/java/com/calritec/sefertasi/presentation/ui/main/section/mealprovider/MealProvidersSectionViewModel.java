@@ -151,14 +151,18 @@ public class MealProvidersSectionViewModel extends SectionViewModel {
             stopLoading();
             filtersForm.dataFilters.setValue(filterUIMapper.map(dataFilters));
             // With a preset nationality, the first fetch is left to updateFilters() instead. If
-            // the nationality filters fail, no provider fetch starts here.
+            // the nationality filters fail, the providers are fetched without them.
             if (nationalityIdFilter > 0) {
                 filtersForm.selectDataFilterById(nationalityIdFilter);
                 updateFilters();
             } else {
                 fetchData(true);
             }
-        }, e -> stopLoading()));
+        }, e -> {
+            stopLoading();
+            showMessage(e);
+            fetchData(true);
+        }));
 
 
         getMealProvidersSortFilterUseCase.execute(new UseCaseObserver<>(sortFilters ->
