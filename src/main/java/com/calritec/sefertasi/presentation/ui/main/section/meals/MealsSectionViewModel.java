@@ -34,6 +34,7 @@ public class MealsSectionViewModel extends SectionViewModel {
     private final MealUIMapper mealUIMapper;
     private final FilterUIMapper filterUIMapper;
     private Integer chefId;
+    private boolean chefReloadPending;
 
     @Inject
     public MealsSectionViewModel(SavedStateHandle savedStateHandle,
@@ -95,11 +96,13 @@ public class MealsSectionViewModel extends SectionViewModel {
                 // Loading stops only after the page is stored, so the guard above blocks fetches
                 // until the list holds the new data.
                 stopLoading();
+                reloadIfChefPending();
             }, e -> {
                 stopLoading();
                 // The refresh mark is cleared on failure, so isRefreshing() stops reporting it and
                 // a later call is not treated as a refresh.
                 meals.unMarkRefresh();
+                reloadIfChefPending();
                 // A location failure goes out as a one-shot event instead of a message, so the
                 // screen can react to it separately.
                 if (e instanceof LocationException) {
@@ -129,6 +132,14 @@ public class MealsSectionViewModel extends SectionViewModel {
         // Ids of zero or below are ignored, leaving chefId unchanged and skipping the reload.
         if (chefId > 0) {
             this.chefId = chefId;
+            chefReloadPending = isLoadingValue();
+            refresh();
+        }
+    }
+
+    private void reloadIfChefPending() {
+        if (chefReloadPending) {
+            chefReloadPending = false;
             refresh();
         }
     }
