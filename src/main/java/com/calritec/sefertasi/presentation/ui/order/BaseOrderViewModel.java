@@ -34,8 +34,8 @@ public abstract class BaseOrderViewModel extends ServiceBasedViewModel {
 
     private final MutableLiveData<Integer> _cartNotEmptyWarning = new MutableLiveData<>();
     /**
-     * Holds the id of the order whose reorder hit a non-empty cart, so the view can retry that
-     * same id with isForced set; null until the first such failure.
+     * Hands the view the id of the order whose reorder hit a non-empty cart, so it can retry that
+     * same id with isForced set; null otherwise, so a recreated view does not ask again.
      */
     public final LiveData<Integer> cartNotEmptyWarning = _cartNotEmptyWarning;
 
@@ -59,6 +59,7 @@ public abstract class BaseOrderViewModel extends ServiceBasedViewModel {
                     // listeners already have the new cart when the view navigates to it.
                     Bus.instance().publish(new CartUpdatedEvent(entity));
                     _reOrderSuccess.setValue(true);
+                    _reOrderSuccess.setValue(false);
                     stopLoading();
                 },
                 throwable -> {
@@ -67,6 +68,7 @@ public abstract class BaseOrderViewModel extends ServiceBasedViewModel {
                     stopLoading();
                     if (throwable instanceof CartNotEmptyException) {
                         _cartNotEmptyWarning.setValue(orderId);
+                        _cartNotEmptyWarning.setValue(null);
                     } else {
                         showMessage(throwable);
                     }
