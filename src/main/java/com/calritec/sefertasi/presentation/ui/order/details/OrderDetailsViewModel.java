@@ -134,7 +134,9 @@ public class OrderDetailsViewModel extends BaseOrderViewModel {
                     new UseCaseObserver<Boolean>(isSuccess -> {
                         stopLoadingCancelOrder();
                         // The activity publishes the cancellation and closes only on this event.
-                        _orderCanceledEvent.setValue(new Event<>(true));
+                        if (Boolean.TRUE.equals(isSuccess)) {
+                            _orderCanceledEvent.setValue(new Event<>(true));
+                        }
                     }, e -> {
                         // Clearing the flag on failure lets the user try again.
                         stopLoadingCancelOrder();
