@@ -25,7 +25,9 @@ public class EditUserProfileActivity extends Hilt_EditUserProfileActivity implem
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initProfileFragment();
+        if (savedInstanceState == null) {
+            initProfileFragment();
+        }
     }
 
     private void initProfileFragment() {
