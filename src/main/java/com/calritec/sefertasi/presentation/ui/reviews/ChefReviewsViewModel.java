@@ -55,7 +55,7 @@ public class ChefReviewsViewModel extends BaseViewModel {
 
                     stopLoading();
                 }, error -> {
-                    if (chefReviews.isFirstPageLoaded())
+                    if (!chefReviews.isFirstPageLoaded())
                         setError((Exception) error);
                     else
                         showMessage(error);
