@@ -214,7 +214,7 @@ public class WelcomeViewModel extends BaseViewModel {
 
     /**
      * Does nothing until welcome data with a popup has loaded, and always uses the id of the popup
-     * held in data at that moment. Failures are only printed, so the submitted flag stays
+     * held in data at that moment. Failures are shown as a message, and the submitted flag stays
      * unchanged.
      */
     public void submitPopupAction(PopupAction popupAction) {
@@ -225,7 +225,7 @@ public class WelcomeViewModel extends BaseViewModel {
                     popupAction),
                     new UseCaseObserver<>(
                             aBoolean -> _isPopupActionSubmitted.setValue(Event.of(aBoolean)),
-                            Throwable::printStackTrace));
+                            this::showMessage));
         }
     }
 
