@@ -180,9 +180,9 @@ public class LocationPermissionsProvider implements EasyPermissions.PermissionCa
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // Only this provider's own request code restarts the flow.
-        if (requestCode == LOCATION_PERMISSIONS_CODE) {
-            requestPermissions();
+        // Only this provider's own request code, with both permissions held, continues the flow.
+        if (requestCode == LOCATION_PERMISSIONS_CODE && hasPermissions()) {
+            requestEnableLocation();
         }
     }
 
