@@ -52,8 +52,8 @@ public class DeliveryByRadioGroup extends LinearLayout
         // before a new list is rendered.
         if (deliveryByOptions != null && getChildCount() <= 0) {
             removeAllViews();
-            // Keeps the caller's list itself, and removeAllViews empties that same list.
-            data = deliveryByOptions;
+            // Keeps a copy of the caller's list, so removeAllViews empties only that copy.
+            data = new ArrayList<>(deliveryByOptions);
             data.stream()
                     .forEach(this::renderItem);
             // checkedIndex was reset to -1 above, so nothing is selected until selectDeliveryBy or
