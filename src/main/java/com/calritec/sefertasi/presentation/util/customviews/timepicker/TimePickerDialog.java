@@ -19,6 +19,9 @@ public class TimePickerDialog extends com.calritec.sefertasi.presentation.util.c
     static final String TIME_PICKER_TO_KEY = "time_picker_to";
     TimePickerEvents onSelectionCallback;
 
+    public TimePickerDialog() {
+    }
+
     public TimePickerDialog(TimePickerEvents onSelectionCallback) {
         this.onSelectionCallback = onSelectionCallback;
     }
@@ -48,7 +51,9 @@ public class TimePickerDialog extends com.calritec.sefertasi.presentation.util.c
     void initList() {
         TimeListAdapter timeListAdapter = new TimeListAdapter(requireContext(),
                 time -> {
-                    onSelectionCallback.onTimePicked(time);
+                    if (onSelectionCallback != null) {
+                        onSelectionCallback.onTimePicked(time);
+                    }
                     dismiss();
                 });
         ((DialogTimePickerBinding) binding).timeList.setAdapter(timeListAdapter);
