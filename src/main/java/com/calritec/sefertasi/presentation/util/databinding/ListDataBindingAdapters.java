@@ -2,6 +2,7 @@ package com.calritec.sefertasi.presentation.util.databinding;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
@@ -104,8 +105,9 @@ public final class ListDataBindingAdapters {
         // bottom.
         recyclerView.setNestedScrollingEnabled(false);
 
-        // Each call registers another listener on the tree observer.
-        nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        // Each list bound to the scroll view has its own listener on the window's tree observer,
+        // held only while the scroll view is attached, so a destroyed screen leaves none behind.
+        final ViewTreeObserver.OnScrollChangedListener onScrollChanged = () -> {
             // The adapter is checked on every scroll event, so it may be set after binding. It
             // must be a PagingListAdapter by the first scroll, or this throws.
             if (!(recyclerView.getAdapter() instanceof PagingListAdapter))
@@ -124,6 +126,19 @@ public final class ListDataBindingAdapters {
             // lands there.
             if (diff == 0) {
                 ((PagingListAdapter) recyclerView.getAdapter()).getOnLoadPageListener().onLoadPage();
+            }
+        };
+        if (nestedScrollView.isAttachedToWindow())
+            nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(onScrollChanged);
+        nestedScrollView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().addOnScrollChangedListener(onScrollChanged);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(onScrollChanged);
             }
         });
     }
