@@ -213,10 +213,9 @@ public final class ViewDataBindingAdapters {
 
     @BindingAdapter("sefertasi.hint")
     public static void setHint(@NonNull TextView editText, final int hintResId) {
-        // The resource text is written as the view's text, not its hint, and only when the text is
-        // empty.
+        // The resource text is set as the view's hint, and only when the text is empty.
         if (editText.getText().toString().equals("")) {
-            editText.setText(editText.getContext().getString(hintResId));
+            editText.setHint(editText.getContext().getString(hintResId));
         }
     }
 
