@@ -102,7 +102,7 @@ final public class LanguagesCode {
         Guarani = "gn";
         Gujarati = "gu";
         Hausa = "ha";
-        Hebrew = "he";
+        Hebrew = "iw";
         Herero = "hz";
         Hindi = "hi";
         HiriMotu = "ho";
