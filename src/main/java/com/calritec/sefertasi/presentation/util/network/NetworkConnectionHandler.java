@@ -8,12 +8,13 @@ import com.calritec.sefertasi.data.provider.remote.networkchecker.INetworkChecke
 import com.calritec.sefertasi.data.provider.remote.networkchecker.NetworkCheckerImpl;
 
 /**
- * Connectivity state as LiveData; a value is posted only when it differs from the current one, so
+ * Connectivity state as LiveData; a value is posted only when it differs from the last posted one, so
  * observers see changes, not repeats.
  */
 public class NetworkConnectionHandler extends LiveData<Boolean> implements INetworkChecker.NetworkConnectionCallback {
 
     private final INetworkChecker networkChecker;
+    private volatile boolean postedConnected;
     private static NetworkConnectionHandler INSTANCE;
 
     private NetworkConnectionHandler(Context context) {
@@ -58,14 +59,16 @@ public class NetworkConnectionHandler extends LiveData<Boolean> implements INetw
 
     @Override
     public void onAvailable() {
-        if (!connected()) {
+        if (!postedConnected) {
+            postedConnected = true;
             postValue(true);
         }
     }
 
     @Override
     public void onLost() {
-        if (connected()) {
+        if (postedConnected) {
+            postedConnected = false;
             postValue(false);
         }
     }
