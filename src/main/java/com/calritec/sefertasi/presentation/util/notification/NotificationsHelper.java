@@ -93,7 +93,8 @@ public class NotificationsHelper {
                     .setContentText(message);
         } else {
 
-            notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().bigText(message));
+            notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().bigText(message))
+                    .setContentText(message);
         }
         // PRIORITY_HIGH governs only before O; on newer systems the channel importance decides.
         Notification notification = notificationBuilder
