@@ -22,6 +22,7 @@ public class SelectAddressUseCase extends RxParamsUseCase<SelectAddressUseCase.S
     @Override
     protected Observable<Boolean> buildObservable(SelectAddressParams selectAddressParams) {
         return addressRepository.getSelectedAddressOrSubDistrict()
+                .take(1)
                 .flatMap(entity -> Observable.just(entity.isAddress() && entity.address().getId() == selectAddressParams.addressId))
                 .flatMap(b -> !b ? addressRepository.selectAddress(selectAddressParams.addressId) : Observable.just(true));
     }
