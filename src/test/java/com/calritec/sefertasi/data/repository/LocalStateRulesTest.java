@@ -45,4 +45,14 @@ public class LocalStateRulesTest {
         assertEquals(Integer.valueOf(2), carts.getCartSize().blockingFirst().getData());
         assertEquals(2, cache.getCartSize());
     }
+
+    @Test
+    public void mealAddedAgainIsCountedOnce() {
+        graph.login();
+        cache.setSelectedDeliveryService(AppMode.RESTAURANT, 1);
+        ICartRepository carts = graph.get(ICartRepository.class);
+        carts.addToCart(AddToCartUseCaseParams.create(202, 1, false)).blockingFirst();
+        carts.addToCart(AddToCartUseCaseParams.create(202, 1, false)).blockingFirst();
+        assertEquals(1, cache.getCartSize());
+    }
 }
