@@ -68,10 +68,9 @@ public class MealEntityMapper extends Mapper<MealEntity, MealModel> {
                     model.getMinPriceAccepted()
             );
         } catch (Exception e) {
-            // Any reflection failure is logged and becomes a null meal, so callers must handle
-            // null.
+            // Any reflection failure is logged and rethrown as an unchecked exception.
             e.printStackTrace();
-            return null;
+            throw new IllegalStateException("Could not map meal to " + mealClass.getSimpleName(), e);
         }
     }
 }
