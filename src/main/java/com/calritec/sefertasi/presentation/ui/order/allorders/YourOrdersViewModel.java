@@ -69,9 +69,9 @@ public class YourOrdersViewModel extends BaseOrderViewModel {
                             stopLoading();
                         },
                         throwable -> {
-                            // When a first page is already loaded, the failure goes to setError;
+                            // Until a first page is loaded, the failure goes to setError;
                             // otherwise it is shown as a message.
-                            if (orders.isFirstPageLoaded()) {
+                            if (!orders.isFirstPageLoaded()) {
                                 setError((Exception) throwable);
                             } else {
                                 showMessage(throwable);
