@@ -159,6 +159,13 @@ public abstract class BaseFragment extends Fragment implements IBaseView {
         loadingDialog.dismiss();
     }
 
+    @Override
+    public void onDestroyView() {
+        dismissLoadingDialog();
+        loadingDialog = null;
+        super.onDestroyView();
+    }
+
     protected void showShareDialog(String shareLink) {
         // Opens the system chooser so the user picks which app receives the plain-text link.
         new ShareCompat.IntentBuilder(requireContext())
