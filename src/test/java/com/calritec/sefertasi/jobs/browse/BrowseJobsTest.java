@@ -200,6 +200,14 @@ public class BrowseJobsTest {
     }
 
     @Test
+    public void sharedLinkWithoutASectionOpensTheRestaurant() {
+        AppDriver app = AppDriver.launchToCard("restaurants");
+        PhoneServices.link(app, "service_id=2&type=resturant&type_id=11");
+        assertEquals("MealProviderActivityContainer", app.activityName());
+        assertShows(app, "Kebab House", "Delivered by us");
+    }
+
+    @Test
     public void mealSheetKeepsQuantityInBoundsSharesAndAsksGuestsToSignIn() {
         AppDriver app = AppDriver.launchToCard("restaurants");
         app.clickText("Kebab House");
