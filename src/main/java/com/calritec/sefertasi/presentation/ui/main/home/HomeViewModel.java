@@ -92,8 +92,8 @@ public abstract class HomeViewModel extends ServiceBasedViewModel {
     public final LiveData<Event<PromotionUI>> promotionAddSuccess = _promotionAddSuccess;
 
     /**
-     * Holds the id of the order whose reorder hit CartNotEmptyException, so the view can call
-     * reOrder again for it with forceAccept.
+     * Hands the view the id of the order whose reorder hit CartNotEmptyException, so it can call
+     * reOrder again for it with forceAccept; null otherwise, so a recreated view does not ask again.
      */
     private final MutableLiveData<Integer> _cartNotEmptyAfterReorderWarning = new MutableLiveData<>();
     public final LiveData<Integer> cartNotEmptyAfterReorderWarning = _cartNotEmptyAfterReorderWarning;
@@ -222,6 +222,7 @@ public abstract class HomeViewModel extends ServiceBasedViewModel {
                     // so the view can confirm before retrying.
                     if (failure instanceof CartNotEmptyException) {
                         _cartNotEmptyAfterReorderWarning.setValue(orderId);
+                        _cartNotEmptyAfterReorderWarning.setValue(null);
                     } else {
                         showMessage(failure);
                     }
