@@ -75,10 +75,10 @@ public class WelcomeActivity extends Hilt_WelcomeActivity {
         binding.slider.setAdapter(new WelcomeSlidersAdapter(this, this::handleSliderClick));
         SliderTimer sliderTimer = new SliderTimer(binding.slider, 4_000);
         sliderTimer.start();
-        // Any touch action except ACTION_UP pauses auto-scroll. Only ACTION_UP resumes it, so a
-        // cancelled gesture leaves the timer paused.
+        // Any touch action except ACTION_UP and ACTION_CANCEL pauses auto-scroll. Those two
+        // resume it, so a gesture taken over by the scroll view does not leave the timer paused.
         binding.slider.getChildAt(0).setOnTouchListener((view, motionEvent) -> {
-            if (motionEvent.getAction() == MotionEvent.ACTION_UP)
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL)
                 sliderTimer.resume();
             else
                 sliderTimer.pause();
