@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
 import com.calritec.sefertasi.testutil.PhoneServices;
@@ -95,6 +96,15 @@ public class BrowseJobsTest {
         app.back();
         app.type("search_src_text", "");
         assertShows(app, "Recent searches", "Adana Kebab");
+    }
+
+    @Test
+    public void aBlankSearchAfterASearchLeavesNoLoaderRunning() {
+        AppDriver app = AppDriver.launchToCard("restaurants");
+        app.click("searchFragment");
+        app.type("search_src_text", "Kebab");
+        app.type("search_src_text", "   ");
+        assertFalse(((SwipeRefreshLayout) app.view("swipe_refresh")).isRefreshing());
     }
 
     @Test
