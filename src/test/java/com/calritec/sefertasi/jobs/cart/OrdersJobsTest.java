@@ -74,6 +74,28 @@ public class OrdersJobsTest {
         assertEquals(List.of("Confirm", "Cancel"), buttons(app));
     }
 
+    @Test
+    public void afterAReorderNeitherTheCartNorTheQuestionComesBackOnATabSwitch() {
+        Shop.signedIn().addressed().ordered().inCart(LAHMACUN, 1);
+        Host.backend().setOrderStatus(1, "done");
+        AppDriver app = myOrders();
+        app.clickText("Reorder");
+        app.click("positive");
+        assertTrue(app.current() instanceof CartActivity);
+        app.back();
+        app.click("homeFragment");
+        app.click("settingsFragment"); // the orders list again
+        assertEquals("MainActivity", app.activityName());
+        assertNull(app.withText("Your cart is not empty"));
+
+        app.click("homeFragment");
+        app.click("btn_reorder");
+        app.click("negative");
+        app.click("settingsFragment");
+        app.click("homeFragment");
+        assertNull(app.withText("Your cart is not empty"));
+    }
+
     private static List<String> buttons(AppDriver app) {
         return List.of(((TextView) app.view("positive")).getText().toString(), ((TextView) app.view("negative")).getText().toString());
     }
