@@ -180,6 +180,28 @@ public class CartJobsTest {
     }
 
     @Test
+    public void timeListOpenWhenTheScreenTurnsComesBack() {
+        Shop.signedIn().addressed().homemade().inCart(MANTI, 1);
+        AppDriver app = AppDriver.launchToCard("catering");
+        app.clickText("Ayse Yilmaz");
+        app.click("card_cart");
+        app.click("btn_schedule_delivery");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2030, 0, 15);
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        app.settle();
+        app.current().recreate(); // the phone is turned while the time list shows
+        app.settle();
+        // the time list is shown again; Robolectric adds its window before the new screen's, so tap it directly
+        View time = app.withText("11:00 AM");
+        while (!time.isClickable()) time = (View) time.getParent();
+        time.performClick();
+        app.settle();
+        assertEquals("CartActivity", app.activityName());
+        assertNotNull(app.view("btn_schedule_delivery"));
+    }
+
+    @Test
     public void promotionAppliedAndRemoved() {
         Shop.signedIn().addressed().inCart(ADANA, 2);
         AppDriver app = kebabCart();
