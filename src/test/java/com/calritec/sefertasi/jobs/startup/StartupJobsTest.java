@@ -4,15 +4,19 @@ import static com.calritec.sefertasi.testutil.AppDriver.cache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
 import com.calritec.sefertasi.presentation.ui.chef.MealProviderActivityContainer;
+import com.calritec.sefertasi.presentation.util.LocationPermissionsProvider;
 import com.calritec.sefertasi.testutil.AppDriver;
 import com.calritec.sefertasi.testutil.AppTestRunner;
 import com.calritec.sefertasi.testutil.FcmTokenShadow;
@@ -95,6 +99,31 @@ public class StartupJobsTest {
         AppDriver app = AppDriver.start(false);
         assertEquals("WelcomeActivity", app.activityName());
         assertTrue(cache().getBoolean("LOCATION_PERMISSION_REQUESTED", false));
+    }
+
+    @Test
+    public void approximateLocationOnlyIsNotAskedForAgain() {
+        AppDriver app = AppDriver.start(false);
+        Activity welcome = app.current();
+        // the person allows approximate location only
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        int[] denied = {0};
+        LocationPermissionsProvider provider = new LocationPermissionsProvider(welcome, new LocationPermissionsProvider.OnPermissionsResult() {
+            @Override
+            public void onLocationPermissionsGranted() {
+                throw new AssertionError("precise location was not granted");
+            }
+
+            @Override
+            public void onLocationPermissionsDenied() {
+                denied[0]++;
+            }
+        });
+        provider.onRequestPermissionsResult(LocationPermissionsProvider.LOCATION_PERMISSIONS_CODE,
+                new String[] {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(welcome).getLastRequestedPermission());
+        assertEquals(1, denied[0]);
     }
 
     @Test
