@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,7 +23,7 @@ public final class PlacesSearchViewModel_HiltModules {
 
   // Puts the ViewModel in Hilt's map under its fully qualified class name. The key must match the
   // one in KeyModule.
-  @InstallIn(ActivityRetainedComponent.class)
+  @InstallIn(ViewModelComponent.class)
   @Module
   public abstract static class BindsModule {
     @Binds
