@@ -89,8 +89,7 @@ public class App extends Hilt_App {
         // The guard stops Places from being set up twice.
         if (!Places.isInitialized()) {
             // Places results use US English whatever locale the app is using.
-            Locale locale = Locale.US;
-            Places.initialize(getApplicationContext(), getString(R.string.google_map_api_key), locale);
+            Places.initialize(getApplicationContext(), getString(R.string.google_map_api_key), Locale.US);
         }
     }
 }
