@@ -67,8 +67,7 @@ public class QueryParams {
                 try {
                     // URLEncoder applies form encoding, so a space becomes "+".
                     String encodedName = URLEncoder.encode(key, "UTF-8");
-                    String rawValue = value;
-                    String encodedValue = URLEncoder.encode(rawValue, "UTF-8");
+                    String encodedValue = URLEncoder.encode(value, "UTF-8");
                     searchParamsString.append(encodedName);
                     searchParamsString.append("=");
                     searchParamsString.append(encodedValue);
