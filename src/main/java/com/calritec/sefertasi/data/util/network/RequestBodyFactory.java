@@ -19,13 +19,13 @@ public class RequestBodyFactory {
         final MediaType mediaType;
         // File type codes as returned by FileUtils.getFileType
         switch (FileUtils.getFileType(body.getAbsolutePath())) {
-            case 1:
+            case FileUtils.FileType.IMAGE:
                 mediaType = MediaTypeUtil.IMAGE();
                 break;
-            case 2:
+            case FileUtils.FileType.VIDEO:
                 mediaType = MediaTypeUtil.VIDEO();
                 break;
-            case 4:
+            case FileUtils.FileType.JSON:
                 mediaType = MediaTypeUtil.JSON();
                 break;
             // Any other type code leaves the body without a media type.
