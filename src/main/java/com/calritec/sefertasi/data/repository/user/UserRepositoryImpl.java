@@ -9,6 +9,7 @@ import com.calritec.sefertasi.data.remote.model.user.EditUserProfileRequest;
 import com.calritec.sefertasi.data.repository.Repository;
 import com.calritec.sefertasi.data.repository.user.datasource.IUserLocalDataSource;
 import com.calritec.sefertasi.data.repository.user.datasource.IUserRemoteDataSource;
+import com.calritec.sefertasi.data.util.network.ResponseCode;
 import com.calritec.sefertasi.domain.Result;
 import com.calritec.sefertasi.domain.constants.UserStatus;
 import com.calritec.sefertasi.domain.entity.NotificationEntity;
@@ -114,7 +115,7 @@ public class UserRepositoryImpl extends Repository implements IUserRepository {
                         // A 406 response code is treated as an unverified account. The entered
                         // name and email are kept locally, and an error result carrying true is
                         // returned.
-                        if (loginResponse.getResponseCode() == 406) {
+                        if (loginResponse.getResponseCode() == ResponseCode.UNVERIFIED_ACCOUNT) {
                             saveUnverifiedUserData(params.fullName, params.email);
                             return Result.error(true, new UnverifiedAccountException());
                         }
