@@ -1,5 +1,7 @@
 package com.calritec.sefertasi.data.util.constants.factory;
 
+import com.calritec.sefertasi.domain.constants.DeliveryServiceIds;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -15,13 +17,13 @@ public class DeliveryServiceIdFactoryImpl implements IDeliveryServiceIdFactory {
     public int getServiceIdFromType(String type) {
         switch (type) {
             case "pickup":
-                return 1;
+                return DeliveryServiceIds.RESTAURANT_PICKUP;
             case "delivery":
-                return 2;
+                return DeliveryServiceIds.RESTAURANT_DELIVERY;
             case "express":
-                return 1;
+                return DeliveryServiceIds.HOMEMADE_EXPRESS;
             case "catering":
-                return 2;
+                return DeliveryServiceIds.HOMEMADE_CATERING;
             // Any other string throws NotImplementedError, which is an Error and so escapes catch
             // (Exception).
             default:
