@@ -1,5 +1,6 @@
 package com.calritec.sefertasi.domain.interactor.auth;
 
+import com.calritec.sefertasi.domain.constants.UserStatus;
 import com.calritec.sefertasi.domain.interactor.base.rx.RxParamsUseCase;
 import com.calritec.sefertasi.domain.repository.IAuthRepository;
 import com.calritec.sefertasi.domain.repository.IUserRepository;
@@ -33,7 +34,7 @@ public class VerifyAccountUseCase extends RxParamsUseCase<VerifyAccountUseCase.V
         // Store the verified user and its new status; succeeds only if both writes succeed
         return authRepository.verifyAccount(params)
                 .flatMap(entity -> Observable.zip(userRepository.saveUser(entity),
-                        userRepository.updateUserStatus(2),
+                        userRepository.updateUserStatus(UserStatus.LOGGED_IN),
                         (b, b1) -> b && b1));
     }
 

@@ -1,6 +1,7 @@
 package com.calritec.sefertasi.domain.interactor.auth.login;
 
 import com.calritec.sefertasi.domain.Result;
+import com.calritec.sefertasi.domain.constants.UserStatus;
 import com.calritec.sefertasi.domain.entity.UserEntity;
 import com.calritec.sefertasi.domain.interactor.base.rx.RxParamsUseCase;
 import com.calritec.sefertasi.domain.repository.IAuthRepository;
@@ -29,7 +30,7 @@ public abstract class BaseLoginUseCase<PARAMS> extends RxParamsUseCase<PARAMS, R
         boolean failed = userEntityResult.isSuccess() &&
                 (!userRepository.saveUser(userEntityResult.getData())
                 .onErrorReturn(v -> false).blockingFirst(false) ||
-                !userRepository.updateUserStatus(2).onErrorReturn(v -> false).blockingFirst());
+                !userRepository.updateUserStatus(UserStatus.LOGGED_IN).onErrorReturn(v -> false).blockingFirst());
 
         // Any storage failure replaces a successful result with an error result holding a bare
         // Exception, so the logged-in user data is not passed on.
