@@ -3,6 +3,7 @@ package com.calritec.sefertasi.data.repository.user.datasource;
 import com.calritec.sefertasi.data.local.cache.IAppCache;
 import com.calritec.sefertasi.data.model.UserModel;
 import com.calritec.sefertasi.data.util.ObjectValueWrapper;
+import com.calritec.sefertasi.domain.constants.UserStatus;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -74,7 +75,7 @@ public class UserLocalDataSourceImpl implements IUserLocalDataSource {
         return Completable.create(e -> {
             // All four steps run in one subscription. If one throws, the later steps are skipped
             // and the error reaches the subscriber.
-            cache.setUserStatus(1);
+            cache.setUserStatus(UserStatus.GUEST);
             cache.saveUser(null);
             cache.deleteSelectedSubDistrict();
             cache.deleteSelectedAddress();
