@@ -103,7 +103,7 @@ public class UserRepositoryImpl extends Repository implements IUserRepository {
                         return localDataSource.getUser();
                     }
                 }).onErrorResumeNext(localDataSource.getUser())
-                .map(user -> Result.success(this.userEntityMapper.map((UserModel) user.value)));
+                .map(user -> Result.success(this.userEntityMapper.map(user.value)));
     }
 
     @Override
