@@ -2,7 +2,6 @@ package com.calritec.sefertasi.data.repository.welcome;
 
 import android.content.Context;
 
-import com.calritec.sefertasi.data.model.WelcomeDataModel;
 import com.calritec.sefertasi.data.model.mapper.WelcomeDataEntityMapper;
 import com.calritec.sefertasi.data.provider.remote.api.ApiRequestBuilder;
 import com.calritec.sefertasi.data.provider.remote.api.IApiProvider;
@@ -38,13 +37,11 @@ public class WelcomeRepositoryImpl extends Repository implements IWelcomeReposit
 
     @Override
     public Observable<WelcomeDataEntity> get() {
-        // The payload from getData() is cast to WelcomeDataModel. Any other type throws
-        // ClassCastException inside map, which the stream delivers as onError.
         return apiProvider.proceedRequest(new ApiRequestBuilder()
                 .url(apiEndPoints.WELCOME_PAGE())
                 .get()
                 .build(), WelcomeDataResponse.class)
-                .map(welcomeDataResponse -> welcomeDataEntityMapper.map((WelcomeDataModel) welcomeDataResponse.getData()))
+                .map(welcomeDataResponse -> welcomeDataEntityMapper.map(welcomeDataResponse.getData()))
                 .toObservable();
     }
 
