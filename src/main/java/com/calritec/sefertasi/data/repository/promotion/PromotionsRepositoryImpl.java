@@ -47,8 +47,7 @@ public class PromotionsRepositoryImpl extends Repository implements IPromotionRe
         // failures reach onError.
         return promotionRemoteDataSource.checkPromotionForOrder(params.promotionCodeId).map(it -> {
             if (it.isSuccessful()) {
-                // The cast fixes Result's type argument to CartEntity.
-                return Result.success((CartEntity) cartMapper.map(it.getData()), it.getMetadata().getMessage());
+                return Result.success(cartMapper.map(it.getData()), it.getMetadata().getMessage());
             } else {
                 // There is no cart on failure. The Exception carries no message of its own, so the
                 // text for the user is only the third argument.
