@@ -59,7 +59,6 @@ public class WelcomeDataEntityMapper extends Mapper<WelcomeDataEntity, WelcomeDa
                         .stream()
                         .map(object -> jsonMapper.unmap(object, FeaturedRestaurantModel.class))
                         .map(featuredRestaurantEntityMapper::map)
-                        .map(entity -> (RestaurantEntity) entity)
                         .collect(Collectors.toList())
                 : model.getTopSectionContent()
                 .stream()
