@@ -110,7 +110,7 @@ public class HomeDataEntityMapper extends Mapper<HomeDataEntity, HomeDataModel> 
                     final List<RestaurantEntity> list = mealProviderEntityMapper.map(
                             jsonMapper.unmap(temp.getData(), MealProviderModel.class)
                     ).stream()
-                            .map(item2 -> ((RestaurantEntity) item2))
+                            .map(mealProvider -> ((RestaurantEntity) mealProvider))
                             .collect(Collectors.toList());
 
                     return new TypedListEntity<>(list, temp.getTitle(), temp.getType(),temp.getCount());
@@ -160,7 +160,7 @@ public class HomeDataEntityMapper extends Mapper<HomeDataEntity, HomeDataModel> 
                     final List<ChefEntity> list = mealProviderEntityMapper.map(
                             jsonMapper.unmap(chefListModel.getData(), MealProviderModel.class)
                     ).stream()
-                            .map(item2 -> (ChefEntity) item2)
+                            .map(mealProvider -> (ChefEntity) mealProvider)
                             .collect(Collectors.toList());
                     return new TypedListEntity<>(list, chefListModel.getTitle(), chefListModel.getType(),chefListModel.getCount());
                 })
