@@ -103,17 +103,17 @@ public class HomeDataEntityMapper extends Mapper<HomeDataEntity, HomeDataModel> 
     private Stream<TypedListEntity<RestaurantEntity>> mapRestaurants(HomeDataModel item, Function<String, Boolean> sectionKeyFilter) {
         final Stream<TypedListEntity<RestaurantEntity>> restaurants = item.getSections()
                 .stream()
-                .filter(temp -> sectionKeyFilter.apply(temp.getType()))
-                .map(temp -> {
+                .filter(section -> sectionKeyFilter.apply(section.getType()))
+                .map(section -> {
                     // Each entry is parsed as a meal-provider model. Every mapped provider must be
                     // a RestaurantEntity, or the cast throws ClassCastException.
                     final List<RestaurantEntity> list = mealProviderEntityMapper.map(
-                            jsonMapper.unmap(temp.getData(), MealProviderModel.class)
+                            jsonMapper.unmap(section.getData(), MealProviderModel.class)
                     ).stream()
                             .map(mealProvider -> ((RestaurantEntity) mealProvider))
                             .collect(Collectors.toList());
 
-                    return new TypedListEntity<>(list, temp.getTitle(), temp.getType(),temp.getCount());
+                    return new TypedListEntity<>(list, section.getTitle(), section.getType(),section.getCount());
                 });
         return restaurants;
     }
