@@ -101,7 +101,7 @@ public class HomeDataEntityMapper extends Mapper<HomeDataEntity, HomeDataModel> 
      * Every section type must be non-null, because both callers' filters call equals on it.
      */
     private Stream<TypedListEntity<RestaurantEntity>> mapRestaurants(HomeDataModel item, Function<String, Boolean> sectionKeyFilter) {
-        final Stream<TypedListEntity<RestaurantEntity>> restaurants = item.getSections()
+        return item.getSections()
                 .stream()
                 .filter(section -> sectionKeyFilter.apply(section.getType()))
                 .map(section -> {
@@ -115,14 +115,13 @@ public class HomeDataEntityMapper extends Mapper<HomeDataEntity, HomeDataModel> 
 
                     return new TypedListEntity<>(list, section.getTitle(), section.getType(),section.getCount());
                 });
-        return restaurants;
     }
 
     private TypedListEntity<RestaurantEntity> mapFeaturedRestaurants(HomeDataModel item) {
         // Featured entries wrap a restaurant together with offer fields, so they are parsed as
         // FeaturedRestaurantModel instead of MealProviderModel. Only the first "featured" section
         // is used, and none gives null.
-        final TypedListEntity<RestaurantEntity> featuredRestaurants = item.getSections()
+        return item.getSections()
                 .stream()
                 .filter(d -> d.getType().equals("featured"))
                 .findFirst()
@@ -134,7 +133,6 @@ public class HomeDataEntityMapper extends Mapper<HomeDataEntity, HomeDataModel> 
                     return new TypedListEntity<>(list, featuredList.getTitle(), featuredList.getType(),featuredList.getCount());
                 })
                 .orElse(null);
-        return featuredRestaurants;
     }
 
     private HomemadeHomeDataEntity mapHomemadeHome(HomeDataModel item) {
