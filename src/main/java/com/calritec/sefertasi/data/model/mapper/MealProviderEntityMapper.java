@@ -44,7 +44,7 @@ public class MealProviderEntityMapper extends Mapper<MealProviderEntity, MealPro
      */
     private MealProviderEntity.MealProviderAvailability mapAvailability(String availability) {
         return Arrays.stream(MealProviderEntity.MealProviderAvailability.values())
-                .filter(availability1 -> availability1.name().toLowerCase(Locale.ENGLISH).equals(availability))
+                .filter(candidate -> candidate.name().toLowerCase(Locale.ENGLISH).equals(availability))
                 .findFirst().orElse(MealProviderEntity.MealProviderAvailability.ON);
     }
 
