@@ -58,12 +58,12 @@ public class GetMealsBySectionUseCase extends RxParamsUseCase<GetMealsBySectionU
                                     }
                                     // Caller filters go after the location, search and chef
                                     // filters in a new list, so the caller's list stays unchanged.
-                                    // params2 carries no search query or chef id, because those
-                                    // now live in the filter list.
+                                    // repositoryParams carries no search query or chef id,
+                                    // because those now live in the filter list.
                                     filters.addAll(params.filters);
-                                    GetMealsBySectionParams params2 = GetMealsBySectionParams.create(params.pageNumber,
+                                    GetMealsBySectionParams repositoryParams = GetMealsBySectionParams.create(params.pageNumber,
                                             params.sectionType, params.categoryId, filters);
-                                    return mealRepository.getMealsBySection(params2);
+                                    return mealRepository.getMealsBySection(repositoryParams);
                                 })
                                 .subscribeOn(getThreadScheduler());
     }
