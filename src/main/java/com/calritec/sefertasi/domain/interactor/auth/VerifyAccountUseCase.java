@@ -35,7 +35,7 @@ public class VerifyAccountUseCase extends RxParamsUseCase<VerifyAccountUseCase.V
         return authRepository.verifyAccount(params)
                 .flatMap(entity -> Observable.zip(userRepository.saveUser(entity),
                         userRepository.updateUserStatus(UserStatus.LOGGED_IN),
-                        (b, b1) -> b && b1));
+                        (userSaved, statusSaved) -> userSaved && statusSaved));
     }
 
 
