@@ -27,15 +27,15 @@ public class LogoutUseCase extends RxUseCase<Boolean> {
         // Local data is cleared only after the auth logout emits true. A false value becomes an
         // error, and neither clear runs.
         return authRepository.logout()
-                .flatMap(b -> {
-                    if (b) {
+                .flatMap(loggedOut -> {
+                    if (loggedOut) {
                         // Zip pairs the emissions of the two clears, so the result is true only
                         // when both report true. If either one completes without emitting, zip
                         // emits nothing.
                         return Observable.zip(
                                 userRepository.clearUserData(),
                                 cartRepository.clearUserData(),
-                                (b1, b2) -> b1 & b2);
+                                (userCleared, cartCleared) -> userCleared & cartCleared);
                     } else {
                         return Observable.error(new Exception());
                     }
