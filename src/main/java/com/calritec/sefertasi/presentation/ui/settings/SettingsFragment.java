@@ -65,12 +65,12 @@ public class SettingsFragment extends Hilt_SettingsFragment {
      * changes.
      */
     private void setupBindings() {
-        ((FragmentSettingsBinding) binding).setIsGuest(isGuestUser());
-        ((FragmentSettingsBinding) binding).setVersionName("2.4.4");
+        binding.setIsGuest(isGuestUser());
+        binding.setVersionName("2.4.4");
     }
 
     private void setupListeners() {
-        FragmentSettingsBinding binding = (FragmentSettingsBinding) this.binding;
+        FragmentSettingsBinding binding = this.binding;
         binding.profileForm.editButton.setOnClickListener(v -> goToEditProfile());
         binding.addresses.card.setOnClickListener(v -> ActivityNavigation.create(getContext()).navigate(AddressesActivity.class));
         binding.favourites.card.setOnClickListener(v -> navController.navigate(R.id.action_settingsFragment_to_favouritesMealsFragment));
@@ -99,7 +99,7 @@ public class SettingsFragment extends Hilt_SettingsFragment {
      * while the fragment lives on.
      */
     private void setupObservers() {
-        ((SettingsViewModel) viewModel).event.observe(getViewLifecycleOwner(), new EventObserver<>(event -> {
+        viewModel.event.observe(getViewLifecycleOwner(), new EventObserver<>(event -> {
             if (event == SettingsViewModel.SettingsEventType.LOGGED_OUT) {
                 goToMain();
             }
@@ -107,8 +107,8 @@ public class SettingsFragment extends Hilt_SettingsFragment {
 
         // Each new user refreshes both the profile form and the guest state.
         activityViewModel.user.observe(getViewLifecycleOwner(), userEntity -> {
-            ((SettingsViewModel) viewModel).userProfileForm.setUser(userEntity);
-            ((FragmentSettingsBinding) binding).setIsGuest(isGuestUser());
+            viewModel.userProfileForm.setUser(userEntity);
+            binding.setIsGuest(isGuestUser());
         });
     }
 
@@ -119,16 +119,16 @@ public class SettingsFragment extends Hilt_SettingsFragment {
     private void logout() {
         showDialogMessage(getString(R.string.logout), getString(R.string.logout_notify_message),
                 getString(android.R.string.yes), getString(android.R.string.no),
-                (dialog, which) -> ((SettingsViewModel) viewModel).logout(),
+                (dialog, which) -> viewModel.logout(),
                 (dialog, which) -> dialog.dismiss());
     }
 
     private void fetchLanguage() {
-        ((FragmentSettingsBinding) binding).setLanguageCode(currentLanguage());
+        binding.setLanguageCode(currentLanguage());
     }
 
     private void fetchNotificationsEnabled() {
-        ((FragmentSettingsBinding) binding).setNotificationsEnabled(NotificationManagerCompat.from(requireContext()).areNotificationsEnabled());
+        binding.setNotificationsEnabled(NotificationManagerCompat.from(requireContext()).areNotificationsEnabled());
     }
 
     /**
