@@ -10,7 +10,6 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calritec.sefertasi.R;
-import com.calritec.sefertasi.databinding.FragmentSettingsBinding;
 import com.calritec.sefertasi.presentation.ui.addresses.saved.AddressesActivity;
 import com.calritec.sefertasi.presentation.ui.auth.changepassword.ChangePasswordActivity;
 import com.calritec.sefertasi.presentation.ui.auth.signinsignup.SignInSignUpActivity;
@@ -70,7 +69,6 @@ public class SettingsFragment extends Hilt_SettingsFragment {
     }
 
     private void setupListeners() {
-        FragmentSettingsBinding binding = this.binding;
         binding.profileForm.editButton.setOnClickListener(v -> goToEditProfile());
         binding.addresses.card.setOnClickListener(v -> ActivityNavigation.create(getContext()).navigate(AddressesActivity.class));
         binding.favourites.card.setOnClickListener(v -> navController.navigate(R.id.action_settingsFragment_to_favouritesMealsFragment));
