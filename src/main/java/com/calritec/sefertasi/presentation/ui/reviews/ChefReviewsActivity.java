@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.calritec.sefertasi.R;
-import com.calritec.sefertasi.databinding.ActivityChefReviewsBinding;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -37,8 +36,8 @@ public class ChefReviewsActivity extends Hilt_ChefReviewsActivity {
      * The adapter's page listener asks for the next page with refreshing set to false.
      */
     private void initAdapter() {
-        ((ActivityChefReviewsBinding) binding).rvChefReviews
-                .setAdapter(new ReviewsAndRatingsListAdapter(this, () -> ((ChefReviewsViewModel) viewModel).fetchData(false)));
+        binding.rvChefReviews
+                .setAdapter(new ReviewsAndRatingsListAdapter(this, () -> viewModel.fetchData(false)));
     }
 
     @Override
