@@ -53,7 +53,7 @@ public class ReviewsAndRatingsListAdapter extends PagingListAdapter<MealProvider
 
         @Override
         public void onBind(MealProviderReviewUI item, int position) {
-            ((ItemRatingAndReviewsBinding) binding).setChefReview(item);
+            binding.setChefReview(item);
         }
     }
 }
