@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.calritec.sefertasi.R;
-import com.calritec.sefertasi.databinding.BottomDialogSavedAddressesBinding;
 import com.calritec.sefertasi.presentation.busevent.SelectedAddressChangedEvent;
 import com.calritec.sefertasi.presentation.ui.addresses.saved.AddressesActivity;
 import com.calritec.sefertasi.presentation.ui.addresses.saved.AddressesViewModel;
@@ -67,27 +66,27 @@ public class SavedAddressesDialog extends Hilt_SavedAddressesDialog {
     private void initList() {
         // Tapping a row only marks the address in the view model. Nothing is applied until done is
         // pressed.
-        savedAddressesAdapter = new SavedAddressesListAdapter(requireContext(), (ui, i) -> ((AddressesViewModel) viewModel).markUISelectedAddress(ui));
-        ((BottomDialogSavedAddressesBinding) binding).savedLocationsList.setAdapter(savedAddressesAdapter);
+        savedAddressesAdapter = new SavedAddressesListAdapter(requireContext(), (ui, i) -> viewModel.markUISelectedAddress(ui));
+        binding.savedLocationsList.setAdapter(savedAddressesAdapter);
     }
 
     private void setupListeners() {
-        ((BottomDialogSavedAddressesBinding) binding).showAllAreasButton.setOnClickListener(view -> {
+        binding.showAllAreasButton.setOnClickListener(view -> {
             goToAllSubDistricts();
             dismiss();
         });
-        ((BottomDialogSavedAddressesBinding) binding).addAddressButton.setOnClickListener(view -> goToAddresses());
-        ((BottomDialogSavedAddressesBinding) binding).doneButton.setOnClickListener(view -> {
+        binding.addAddressButton.setOnClickListener(view -> goToAddresses());
+        binding.doneButton.setOnClickListener(view -> {
             // With nothing marked, done just closes. With an address marked, the dialog is not
             // dismissed here; it stays open until a SelectedAddressChangedEvent reaches the bus
             // observer.
-            if (((AddressesViewModel) viewModel).isAddressSelected()) {
-                ((AddressesViewModel) viewModel).selectAddress();
+            if (viewModel.isAddressSelected()) {
+                viewModel.selectAddress();
             } else {
                 dismiss();
             }
         });
-        ((BottomDialogSavedAddressesBinding) binding).backButton.setOnClickListener(view -> dismiss());
+        binding.backButton.setOnClickListener(view -> dismiss());
     }
 
     @Override
