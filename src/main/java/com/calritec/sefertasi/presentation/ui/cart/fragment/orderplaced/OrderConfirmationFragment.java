@@ -12,7 +12,6 @@ import com.google.android.material.transition.MaterialSharedAxis;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentCartOrderConfirmationBinding;
 import com.calritec.sefertasi.presentation.busevent.OrderRateChangedEvent;
-import com.calritec.sefertasi.presentation.ui.cart.CartViewModel;
 import com.calritec.sefertasi.presentation.ui.factory.IAppModeState;
 import com.calritec.sefertasi.presentation.ui.main.MainActivity;
 import com.calritec.sefertasi.presentation.util.bus.Bus;
@@ -33,12 +32,10 @@ public class OrderConfirmationFragment extends Hilt_OrderConfirmationFragment {
     @Inject
     IAppModeState appMode;
     /**
-     * Kept in a field so the same instance can be passed to unregister in onDestroy. The cast
-     * means this screen's viewModel must be a CartViewModel, or a rating event throws
-     * ClassCastException.
+     * Kept in a field so the same instance can be passed to unregister in onDestroy.
      */
     private final EventBusObserver<OrderRateChangedEvent> orderRateChangedEventBusObserver =
-            event -> ((CartViewModel) viewModel).updateOrderRating(event.userRate, event.userReview);
+            event -> viewModel.updateOrderRating(event.userRate, event.userReview);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
