@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calritec.sefertasi.R;
-import com.calritec.sefertasi.databinding.FragmentHomeAllChefsBinding;
 import com.calritec.sefertasi.presentation.ui.base.adapter.list.BaseListAdapter;
 import com.calritec.sefertasi.presentation.ui.base.adapter.list.OnLoadPageListener;
 import com.calritec.sefertasi.presentation.ui.factory.IClickListenerFactory;
@@ -30,11 +29,10 @@ public class MealProvidersSectionListFragment extends Hilt_MealProvidersSectionL
 
 
     /**
-     * A non-forced fetch, so the view model decides whether another page may load. The cast
-     * assumes the base class built the view model from getViewModelClass().
+     * A non-forced fetch, so the view model decides whether another page may load.
      */
     private final OnLoadPageListener onLoadPageListener = () ->
-            ((MealProvidersSectionViewModel) viewModel).fetchData(false);
+            viewModel.fetchData(false);
 
 
     @Override
@@ -56,11 +54,11 @@ public class MealProvidersSectionListFragment extends Hilt_MealProvidersSectionL
     }
 
     /**
-     * The cast holds only while getLayoutId() returns the layout for FragmentHomeAllChefsBinding.
+     * Holds only while getLayoutId() returns the layout for FragmentHomeAllChefsBinding.
      */
     @Override
     protected RecyclerView provideRecyclerView() {
-        return ((FragmentHomeAllChefsBinding) binding).recyclerview;
+        return binding.recyclerview;
     }
 
     /**
