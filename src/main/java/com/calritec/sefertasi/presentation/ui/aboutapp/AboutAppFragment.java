@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentAboutAppBinding;
 import com.calritec.sefertasi.presentation.ui.aboutapp.faq.FAQActivity;
@@ -76,7 +77,7 @@ public class AboutAppFragment extends Hilt_AboutAppFragment implements TitledHom
      */
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.ActivityCartBinding;
 import com.calritec.sefertasi.presentation.busevent.CartUpdatedEvent;
@@ -173,7 +174,7 @@ public class CartActivity extends Hilt_CartActivity implements PromotionsFragmen
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

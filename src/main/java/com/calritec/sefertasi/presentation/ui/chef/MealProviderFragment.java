@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.domain.exception.DataDeactivatedException;
 import com.calritec.sefertasi.presentation.model.TypedMeals;
@@ -315,6 +316,6 @@ public class MealProviderFragment extends Hilt_MealProviderFragment {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import com.google.android.libraries.maps.model.BitmapDescriptorFactory;
 import com.google.android.libraries.maps.model.LatLng;
 import com.google.android.libraries.maps.model.Marker;
 import com.google.android.libraries.maps.model.MarkerOptions;
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.ui.factory.IAppModeState;
 import com.calritec.sefertasi.presentation.ui.factory.IResourceFactory;
@@ -52,7 +53,7 @@ public class MealProviderInfoFragment extends Hilt_MealProviderInfoFragment {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
 

@@ -11,6 +11,7 @@ import androidx.navigation.NavInflater;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.ActivityMainBinding;
 import com.calritec.sefertasi.presentation.busevent.UserAuthenticatedEvent;
@@ -126,8 +127,7 @@ public class MainActivity extends Hilt_MainActivity {
 
     @Override
     protected int getViewModelId() {
-        // data-binding variable id of the view model
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.model.NotificationUI;
 import com.calritec.sefertasi.presentation.ui.base.adapter.OnItemClickListener;
@@ -79,6 +80,6 @@ public class NotificationsFragment extends Hilt_NotificationsFragment implements
     // data binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

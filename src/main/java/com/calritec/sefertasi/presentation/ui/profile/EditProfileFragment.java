@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.ui.auth.verify.VerificationFragment;
 import com.calritec.sefertasi.presentation.busevent.PhoneNumberVerifiedEvent;
@@ -57,7 +58,7 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
     @Override
     protected int getViewModelId() {
         // data binding variable id of the view model
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

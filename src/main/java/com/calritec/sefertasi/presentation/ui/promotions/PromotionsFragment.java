@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.transition.MaterialSharedAxis;
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentPromotionsBinding;
 import com.calritec.sefertasi.presentation.model.PromotionUI;
@@ -161,7 +162,7 @@ public class PromotionsFragment extends Hilt_PromotionsFragment implements AddPr
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     public interface OnPromotionSelected {

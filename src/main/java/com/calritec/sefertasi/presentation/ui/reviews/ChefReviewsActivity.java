@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -42,7 +43,7 @@ public class ChefReviewsActivity extends Hilt_ChefReviewsActivity {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.ui.addresses.saved.AddressesActivity;
 import com.calritec.sefertasi.presentation.ui.auth.changepassword.ChangePasswordActivity;
@@ -153,7 +154,7 @@ public class SettingsFragment extends Hilt_SettingsFragment {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

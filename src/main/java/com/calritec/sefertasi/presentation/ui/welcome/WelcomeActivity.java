@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.domain.entity.SliderEntity;
 import com.calritec.sefertasi.presentation.ui.addresses.saved.dialog.SavedAddressesDialog;
@@ -240,7 +241,7 @@ public class WelcomeActivity extends Hilt_WelcomeActivity {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.calritec.sefertasi.presentation.ui.aboutapp.faq;
 
 import android.os.Bundle;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.ActivityFaqBinding;
 
@@ -28,7 +29,7 @@ public class FAQActivity extends Hilt_FAQActivity {
      */
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

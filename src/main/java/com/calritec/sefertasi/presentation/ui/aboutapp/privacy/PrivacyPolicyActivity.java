@@ -1,5 +1,6 @@
 package com.calritec.sefertasi.presentation.ui.aboutapp.privacy;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 
 /**
@@ -23,7 +24,7 @@ public class PrivacyPolicyActivity extends Hilt_PrivacyPolicyActivity {
      */
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
 }

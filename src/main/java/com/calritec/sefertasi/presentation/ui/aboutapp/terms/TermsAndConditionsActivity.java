@@ -1,5 +1,6 @@
 package com.calritec.sefertasi.presentation.ui.aboutapp.terms;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 
 /**
@@ -23,7 +24,7 @@ public class TermsAndConditionsActivity extends Hilt_TermsAndConditionsActivity 
      */
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -82,6 +83,6 @@ public class AddAddressActivity extends Hilt_AddAddressActivity {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

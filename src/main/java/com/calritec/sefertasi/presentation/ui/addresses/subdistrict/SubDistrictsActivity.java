@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.ActivitySubDistrictsBinding;
 import com.calritec.sefertasi.presentation.model.SubDistrictUI;
@@ -76,7 +77,7 @@ public class SubDistrictsActivity extends Hilt_SubDistrictsActivity {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     private void initList() {

@@ -2,6 +2,7 @@ package com.calritec.sefertasi.presentation.ui.auth.changepassword;
 
 import android.os.Bundle;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.util.customviews.AnimatedNotification;
 import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
@@ -50,6 +51,6 @@ public class ChangePasswordActivity extends com.calritec.sefertasi.presentation.
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

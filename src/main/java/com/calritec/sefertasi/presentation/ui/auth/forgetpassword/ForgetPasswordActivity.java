@@ -2,6 +2,7 @@ package com.calritec.sefertasi.presentation.ui.auth.forgetpassword;
 
 import android.os.Bundle;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.util.customviews.AnimatedNotification;
 import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
@@ -59,6 +60,6 @@ public class ForgetPasswordActivity extends com.calritec.sefertasi.presentation.
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentEnterOtpBinding;
 import com.calritec.sefertasi.presentation.ui.auth.signinsignup.SignInSignUpViewModel;
@@ -99,7 +100,7 @@ public class VerificationFragment
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
 

@@ -3,6 +3,7 @@ package com.calritec.sefertasi.presentation.ui.cart.fragment;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.presentation.ui.base.view.fragment.MVVMFragment;
 import com.calritec.sefertasi.presentation.ui.cart.CartViewModel;
 
@@ -24,6 +25,6 @@ public abstract class BaseCartFragment<DB extends ViewDataBinding> extends MVVMF
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentFavouritesBinding;
 import com.calritec.sefertasi.presentation.busevent.MealFavouriteEvent;
@@ -127,6 +128,6 @@ public class FavouritesMealsFragment
     // data binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

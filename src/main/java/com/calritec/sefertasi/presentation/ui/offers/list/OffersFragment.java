@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentOffersBinding;
 import com.calritec.sefertasi.domain.entity.OfferEntity;
@@ -59,7 +60,7 @@ public class OffersFragment extends Hilt_OffersFragment<OffersViewModel, Fragmen
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

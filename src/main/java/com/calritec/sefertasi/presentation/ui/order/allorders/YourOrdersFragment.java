@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.busevent.OrderRateChangedEvent;
 import com.calritec.sefertasi.presentation.busevent.OrderStatusChangedEvent;
@@ -144,6 +145,6 @@ public class YourOrdersFragment extends Hilt_YourOrdersFragment implements Title
     @Override
     protected int getViewModelId() {
         // data binding variable id for the view model
-        return 134;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.ActivityOrderDetailsBinding;
 import com.calritec.sefertasi.presentation.busevent.OrderStatusChangedEvent;
@@ -148,6 +149,6 @@ public class OrderDetailsActivity extends Hilt_OrderDetailsActivity {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.play.core.tasks.OnCompleteListener;
 import com.google.android.play.core.tasks.Task;
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.util.customviews.AnimatedNotification;
 import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
@@ -77,7 +78,7 @@ public class RateOrderBottomDialog extends Hilt_RateOrderBottomDialog {
     @Override
     protected int getViewModelId() {
         // data-binding id of the view model variable
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.model.PromotionUI;
 import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
@@ -94,7 +95,7 @@ public class AddPromotionDialog extends Hilt_AddPromotionDialog {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.model.PromotionUI;
 import com.calritec.sefertasi.presentation.ui.factory.IAppModeState;
@@ -77,7 +78,7 @@ public class PromotionDetailsActivity extends Hilt_PromotionDetailsActivity {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentLanguagesBinding;
 import com.calritec.sefertasi.presentation.model.LanguageUI;
@@ -39,7 +40,7 @@ public class LanguagesFragment extends Hilt_LanguagesFragment<FragmentLanguagesB
     // Data binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

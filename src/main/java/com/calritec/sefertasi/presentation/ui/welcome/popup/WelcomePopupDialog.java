@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.domain.constants.AppMode;
 import com.calritec.sefertasi.domain.entity.welcome.PopupEntity;
 import com.calritec.sefertasi.domain.enumeration.PopupAction;
@@ -61,7 +62,7 @@ public abstract class WelcomePopupDialog <DB extends ViewDataBinding>
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     protected boolean meantToBeFullScreen() {

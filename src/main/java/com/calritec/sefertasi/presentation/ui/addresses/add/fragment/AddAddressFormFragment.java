@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.material.transition.MaterialSharedAxis;
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.model.AddressUI;
 import com.calritec.sefertasi.presentation.model.SubDistrictUI;
@@ -166,6 +167,6 @@ public class AddAddressFormFragment extends Hilt_AddAddressFormFragment {
     // Data binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

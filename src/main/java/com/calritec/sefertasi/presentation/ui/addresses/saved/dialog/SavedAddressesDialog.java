@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.busevent.SelectedAddressChangedEvent;
 import com.calritec.sefertasi.presentation.ui.addresses.saved.AddressesActivity;
@@ -124,6 +125,6 @@ public class SavedAddressesDialog extends Hilt_SavedAddressesDialog {
     // Data binding variable id of the view model in the layout
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

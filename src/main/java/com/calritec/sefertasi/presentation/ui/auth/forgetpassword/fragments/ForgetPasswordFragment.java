@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentForgetPasswordBinding;
 import com.calritec.sefertasi.presentation.ui.auth.forgetpassword.ForgetPasswordViewModel;
@@ -40,7 +41,7 @@ public class ForgetPasswordFragment extends Hilt_ForgetPasswordFragment<ForgetPa
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentSignInBinding;
 import com.calritec.sefertasi.presentation.ui.auth.signinsignup.BaseRegistrationFragment;
@@ -24,7 +25,7 @@ public class SignInFragment extends Hilt_SignInFragment<SignInViewModel, Fragmen
     @Override
     protected int getViewModelId() {
         // data binding variable id of the view model
-        return 134;
+        return BR.viewModel;
     }
 
     /**

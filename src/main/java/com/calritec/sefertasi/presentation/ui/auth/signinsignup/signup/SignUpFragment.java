@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentSignUpBinding;
 import com.calritec.sefertasi.presentation.ui.aboutapp.terms.TermsAndConditionsActivity;
@@ -20,7 +21,7 @@ public class SignUpFragment extends Hilt_SignUpFragment {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.ui.auth.signinsignup.SignInSignUpViewModel;
 import com.calritec.sefertasi.presentation.util.lifecyle.EventObserver;
@@ -42,7 +43,7 @@ public class SignUpSocialFragment extends Hilt_SignUpSocialFragment {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

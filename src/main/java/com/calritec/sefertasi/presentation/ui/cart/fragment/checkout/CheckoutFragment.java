@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.material.transition.MaterialSharedAxis;
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.ui.addresses.saved.AddressesActivity;
 import com.calritec.sefertasi.presentation.ui.cart.CartViewModel;
@@ -56,7 +57,7 @@ public class CheckoutFragment extends Hilt_CheckoutFragment {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

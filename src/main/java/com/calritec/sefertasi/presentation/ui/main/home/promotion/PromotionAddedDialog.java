@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.DialogPromotionAddedBinding;
 import com.calritec.sefertasi.presentation.model.PromotionUI;
@@ -58,7 +59,7 @@ public class PromotionAddedDialog
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.annotation.NavigationRes;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.ActivitySectionsContainerBinding;
 import com.calritec.sefertasi.presentation.ui.base.view.activity.MVVMActivity;
@@ -48,6 +49,6 @@ public abstract class SectionsContainerActivity<SectionViewModelType extends Sec
     @Override
     protected int getViewModelId() {
         // Data binding variable id of the view model
-        return 134;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentSectionsContainerBinding;
 import com.calritec.sefertasi.presentation.model.FilterUI;
@@ -159,6 +160,6 @@ public abstract class SectionsContainerFragment<SectionViewModelType extends Sec
     @Override
     protected int getViewModelId() {
         // Data binding variable id of the view model
-        return 134;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.calritec.sefertasi.presentation.ui.main.section.mealprovider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.ui.base.adapter.list.BaseListAdapter;
 import com.calritec.sefertasi.presentation.ui.base.adapter.list.OnLoadPageListener;
@@ -37,8 +38,7 @@ public class MealProvidersSectionListFragment extends Hilt_MealProvidersSectionL
 
     @Override
     protected int getViewModelId() {
-        // data-binding variable id of the view model
-        return 134;
+        return BR.viewModel;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentHomeAllMealsBinding;
 import com.calritec.sefertasi.presentation.busevent.MealFavouriteEvent;
@@ -62,7 +63,7 @@ public class MealsSectionListFragment extends Hilt_MealsSectionListFragment<Meal
     // Data binding variable id of the layout's view model
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     @Override
