@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.presentation.model.DeliveryByUI;
 import com.calritec.sefertasi.presentation.ui.base.adapter.list.BaseListAdapter;
 import com.calritec.sefertasi.presentation.ui.base.adapter.list.BaseViewHolder;
@@ -38,8 +39,7 @@ public abstract class DeliveryByAdapter
         @Override
         public void onBind(DeliveryByUI item, int position)
         {
-            //21 is the generated data binding variable id for the item
-            binding.setVariable(21, item);
+            binding.setVariable(BR.deliveryBy, item);
         }
     }
 }
