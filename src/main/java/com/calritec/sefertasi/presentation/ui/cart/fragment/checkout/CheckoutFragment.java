@@ -126,7 +126,7 @@ public class CheckoutFragment extends Hilt_CheckoutFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Only an address-picker result that carries data changes the address. Every other result
         // goes to the superclass.
-        if (requestCode == SELECT_ADDRESS_REQUEST_CODE && resultCode == 1001 && data != null) {
+        if (requestCode == SELECT_ADDRESS_REQUEST_CODE && resultCode == AddressesActivity.ADDRESS_SELECTED_RESULT_CODE && data != null) {
             viewModel.changeAddress(data.getParcelableExtra("selected_address"));
         } else super.onActivityResult(requestCode, resultCode, data);
     }
