@@ -32,12 +32,12 @@ public class TabViewCompositeClickListener {
         // replaces the handlers.
         if (tabLayout != null) {
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
-                final int i1 = i;
+                final int position = i;
                 tabLayout.getTabAt(i).view.setOnClickListener(view -> {
                     // The list is read at click time, so later add and remove calls take effect.
                     // Changing it from inside onClick can throw ConcurrentModificationException.
                     for (OnTabClickListener listener : listeners)
-                        listener.onClick(tabLayout.getTabAt(i1), i1);
+                        listener.onClick(tabLayout.getTabAt(position), position);
                 });
             }
         }
