@@ -67,7 +67,7 @@ public final class BackendStub {
 
     // The request being answered (requests are handled one at a time)
     private Map<String, String> q;
-    private JsonObject b, me;
+    private JsonObject body, me;
     private Headers h;
     private boolean rest;
     private String lang = "en", msg;
@@ -190,8 +190,8 @@ public final class BackendStub {
         JsonElement data;
         try {
             q = query(ex.getRequestURI().getRawQuery());
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            b = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            body = raw.isBlank() ? new JsonObject() : JsonParser.parseString(raw).getAsJsonObject();
             rest = path.contains("/resturant/");
             Integer uid = h.getFirst("Authorization") == null ? null : tokens.get(h.getFirst("Authorization").replaceFirst("^Bearer ", ""));
             me = uid == null ? null : user(u -> id(u) == uid);
@@ -281,15 +281,15 @@ public final class BackendStub {
             case "subDistricts": return arr(subDistricts().filter(s -> has(str(s, "title") + " " + str(s, "district_name"), q.get("search"))));
             case "subDistrictDetails": return subDistricts().filter(s -> id(s) == qi("sub_district_id")).findFirst().orElseThrow(() -> fail(402, "not_found"));
             case "generateDynamicLink": return shareLink();
-            case "changeLanguage": me().add("_lang", b.get("lang")); return null;
-            case "updateNotificationToken": me().add("_push", b.get("notification_token")); return null;
+            case "changeLanguage": me().add("_lang", body.get("lang")); return null;
+            case "updateNotificationToken": me().add("_push", body.get("notification_token")); return null;
             case "signup": return signUp();
             case "login": return login();
             case "socialLogin": return socialLogin();
             case "logout": return logout();
             case "verifyPhoneNumber": return verify();
-            case "forgetPassword": byPhone(str(b, "phone_number")); sendCode(str(b, "phone_number")); return null;
-            case "forgetPasswordChange": checkCode(); byPhone(str(b, "phone_number")).add("_password", b.get("password")); codes.remove(str(b, "phone_number")); return null;
+            case "forgetPassword": byPhone(str(body, "phone_number")); sendCode(str(body, "phone_number")); return null;
+            case "forgetPasswordChange": checkCode(); byPhone(str(body, "phone_number")).add("_password", body.get("password")); codes.remove(str(body, "phone_number")); return null;
             case "changePassword": return changePassword();
             case "getProfile": return me();
             case "editProfile": return editProfile();
@@ -298,7 +298,7 @@ public final class BackendStub {
                     || distance(providers.get(cart().provider), dbl(a, "latitude"), dbl(a, "longitude")) <= dbl(providers.get(cart().provider), "_radius")).map(this::address));
             case "address": return address(myAddress(qi("address_id")));
             case "newAddress": return saveAddress(null);
-            case "editAddress": return saveAddress(myAddress(num(b, "address_id")));
+            case "editAddress": return saveAddress(myAddress(num(body, "address_id")));
             case "deleteAddress": return deleteAddress();
             case "changeAddress": return changeAddress();
             case "notifications": return page(me().has("_notifications") ? newestFirst(me.getAsJsonArray("_notifications")) : new ArrayList<>(), qi("page"));
@@ -318,7 +318,7 @@ public final class BackendStub {
             case "cart": me(); return cart() == null || cart().items.isEmpty() ? null : cartJson(cart());
             case "cartPage": return cartPage();
             case "addToCart": return addToCart();
-            case "editCart": return editCart(num(b, "quantity"));
+            case "editCart": return editCart(num(body, "quantity"));
             case "removeFromCart": return editCart(0);
             case "removeCartItems": return clearCart();
             case "changeDeliveryBy": return changeDeliveryBy();
@@ -372,7 +372,7 @@ public final class BackendStub {
     }
 
     private JsonElement sliderClick() {
-        JsonObject slider = list(seed.getAsJsonArray("sliders")).stream().filter(s -> id(s) == num(b, "id")).findFirst()
+        JsonObject slider = list(seed.getAsJsonArray("sliders")).stream().filter(s -> id(s) == num(body, "id")).findFirst()
                 .orElseThrow(() -> fail(402, "not_found"));
         slider.addProperty("_clicks", num(slider, "_clicks") + 1);
         return null;
@@ -383,11 +383,11 @@ public final class BackendStub {
     }
 
     private JsonElement shareLink() {
-        String type = str(b, "type");
-        int typeId = num(b, "type_id");
+        String type = str(body, "type");
+        int typeId = num(body, "type_id");
         if (!("meal".equals(type) ? meals : providers).containsKey(typeId))
             throw fail(402, "not_found");
-        return o("link", baseUrl() + "link?section=" + str(b, "section") + "&service_id=" + num(b, "service_id") + "&type=" + type + "&type_id=" + typeId);
+        return o("link", baseUrl() + "link?section=" + str(body, "section") + "&service_id=" + num(body, "service_id") + "&type=" + type + "&type_id=" + typeId);
     }
 
     // ---------------------------------------------------------------- account
@@ -416,8 +416,8 @@ public final class BackendStub {
         if (device != null)
             deviceTokens.put(device, token);
         tokens.put(token, id(u));
-        if (b.has("notification_token"))
-            u.add("_push", b.get("notification_token"));
+        if (body.has("notification_token"))
+            u.add("_push", body.get("notification_token"));
         return o("token_info", o("access_token", token, "token_type", "Bearer"), "user_info", u);
     }
 
@@ -431,14 +431,14 @@ public final class BackendStub {
     }
 
     private void checkCode() {
-        String code = str(b, "code");
-        if (code == null || !code.equals(codes.get(str(b, "phone_number"))))
+        String code = str(body, "code");
+        if (code == null || !code.equals(codes.get(str(body, "phone_number"))))
             throw fail(402, "wrong_code");
     }
 
     private JsonElement signUp() {
-        String phone = str(b, "phone_number"), email = str(b, "email");
-        if (Stream.of("full_name", "phone_number", "password", "email").anyMatch(k -> str(b, k) == null || str(b, k).isEmpty()))
+        String phone = str(body, "phone_number"), email = str(body, "email");
+        if (Stream.of("full_name", "phone_number", "password", "email").anyMatch(k -> str(body, k) == null || str(body, k).isEmpty()))
             throw fail(402, "fill_fields");
         JsonObject found = user(x -> phone.equals(str(x, "phone_number"))), u = found;
         if (u != null && bool(u, "_verified"))
@@ -447,17 +447,17 @@ public final class BackendStub {
             throw fail(402, "email_taken");
         if (u == null)
             users.add(u = o("id", ++seq, "phone_number", phone, "signup_method", "phone_number", "_verified", false));
-        u.add("full_name", b.get("full_name"));
-        u.add("email", b.get("email"));
-        u.add("_password", b.get("password"));
+        u.add("full_name", body.get("full_name"));
+        u.add("email", body.get("email"));
+        u.add("_password", body.get("password"));
         sendCode(phone);
         msg = m("unverified");
         return null;
     }
 
     private JsonElement login() {
-        JsonObject u = user(x -> x.has("phone_number") && str(x, "phone_number").equals(str(b, "phone_number")));
-        if (u == null || !String.valueOf(str(b, "password")).equals(str(u, "_password")))
+        JsonObject u = user(x -> x.has("phone_number") && str(x, "phone_number").equals(str(body, "phone_number")));
+        if (u == null || !String.valueOf(str(body, "password")).equals(str(u, "_password")))
             throw fail(402, "wrong_login");
         if (!bool(u, "_verified")) {
             sendCode(str(u, "phone_number"));
@@ -467,12 +467,12 @@ public final class BackendStub {
     }
 
     private JsonElement socialLogin() {
-        String method = "gmail".equals(str(b, "signup_method")) ? "google" : str(b, "signup_method"), social = method + ":" + str(b, "social_id"), email = str(b, "email");
+        String method = "gmail".equals(str(body, "signup_method")) ? "google" : str(body, "signup_method"), social = method + ":" + str(body, "social_id"), email = str(body, "email");
         JsonObject u = user(x -> social.equals(str(x, "_social")));
         if (u == null && email != null)
             u = user(x -> email.equalsIgnoreCase(str(x, "email")));
         if (u == null)
-            users.add(u = o("id", ++seq, "full_name", str(b, "full_name"), "email", email, "signup_method", method, "_verified", true));
+            users.add(u = o("id", ++seq, "full_name", str(body, "full_name"), "email", email, "signup_method", method, "_verified", true));
         u.addProperty("_social", social);
         if (str(u, "phone_number") == null)
             throw new Fail(453, m("complete_profile"), session(u));
@@ -489,7 +489,7 @@ public final class BackendStub {
 
     private JsonElement verify() {
         checkCode();
-        String phone = str(b, "phone_number");
+        String phone = str(body, "phone_number");
         JsonObject u = user(x -> phone.equals(str(x, "_pending_phone")));
         if (u != null) {
             u.addProperty("phone_number", phone);
@@ -502,19 +502,19 @@ public final class BackendStub {
     }
 
     private JsonElement changePassword() {
-        if (!String.valueOf(str(b, "old_password")).equals(str(me(), "_password")))
+        if (!String.valueOf(str(body, "old_password")).equals(str(me(), "_password")))
             throw fail(402, "wrong_password");
-        me.add("_password", b.get("new_password"));
+        me.add("_password", body.get("new_password"));
         return null;
     }
 
     private JsonElement editProfile() {
         JsonObject u = me();
-        String email = str(b, "email"), phone = str(b, "phone_number");
+        String email = str(body, "email"), phone = str(body, "phone_number");
         if (email != null && user(x -> x != u && email.equalsIgnoreCase(str(x, "email"))) != null)
             throw fail(402, "email_taken");
-        if (str(b, "full_name") != null)
-            u.add("full_name", b.get("full_name"));
+        if (str(body, "full_name") != null)
+            u.add("full_name", body.get("full_name"));
         if (email != null)
             u.addProperty("email", email);
         if (phone != null && !phone.equals(str(u, "phone_number"))) {
@@ -561,18 +561,18 @@ public final class BackendStub {
 
     private JsonElement saveAddress(JsonObject a) {
         me();
-        if (subDistricts().noneMatch(s -> id(s) == num(b, "sub_district_id")) || str(b, "address") == null || str(b, "address").isEmpty())
+        if (subDistricts().noneMatch(s -> id(s) == num(body, "sub_district_id")) || str(body, "address") == null || str(body, "address").isEmpty())
             throw fail(402, "fill_fields");
         if (a == null)
             addresses.add(a = o("id", ++seq, "_user", id(me)));
         for (String k : ADDRESS_KEYS)
-            if (b.has(k))
-                a.add(k, b.get(k));
+            if (body.has(k))
+                a.add(k, body.get(k));
         return address(a);
     }
 
     private JsonElement deleteAddress() {
-        JsonObject a = myAddress(num(b, "address_id"));
+        JsonObject a = myAddress(num(body, "address_id"));
         addresses.remove(a);
         if (num(me, "_address") == id(a))
             me.remove("_address");
@@ -580,12 +580,12 @@ public final class BackendStub {
     }
 
     private JsonElement changeAddress() {
-        if (!"address".equals(str(b, "type"))) {
+        if (!"address".equals(str(body, "type"))) {
             if (me != null)
                 me.remove("_address");
             return o("address", null);
         }
-        JsonObject a = myAddress(num(b, "address_id"));
+        JsonObject a = myAddress(num(body, "address_id"));
         me.addProperty("_address", id(a));
         return o("address", address(a));
     }
@@ -596,8 +596,8 @@ public final class BackendStub {
             return myAddresses().filter(a -> id(a) == qi("address_id")).findFirst().map(a -> point(a)).orElse(null);
         if (q.containsKey("sub_district_id"))
             return subDistricts().filter(s -> id(s) == qi("sub_district_id")).findFirst().map(s -> point(s)).orElse(null);
-        if (b.has("latitude") && b.has("longitude") && !b.get("latitude").isJsonNull())
-            return point(b);
+        if (body.has("latitude") && body.has("longitude") && !body.get("latitude").isJsonNull())
+            return point(body);
         if (h.getFirst("latitude") != null && h.getFirst("longitude") != null)
             return new double[]{Double.parseDouble(h.getFirst("latitude")), Double.parseDouble(h.getFirst("longitude"))};
         return selectedAddress() == null ? null : point(selectedAddress());
@@ -811,11 +811,11 @@ public final class BackendStub {
     }
 
     private JsonElement search() {
-        String text = str(b, "search");
-        List<JsonObject> found = "meal".equals(str(b, "type"))
+        String text = str(body, "search");
+        List<JsonObject> found = "meal".equals(str(body, "type"))
                 ? sectionMeals().filter(m -> has(str(m, "title") + " " + str(m, "description"), text)).map(this::meal).collect(Collectors.toList())
                 : sectionProviders().filter(p -> has(name(p) + " " + str(p, "nationality"), text)).map(p -> provider(p, false)).collect(Collectors.toList());
-        return page(found, num(b, "page"));
+        return page(found, num(body, "page"));
     }
 
     private JsonElement mealDetails() {
@@ -838,7 +838,7 @@ public final class BackendStub {
     }
 
     private JsonElement favourite() {
-        int meal = num(b, "meal_id");
+        int meal = num(body, "meal_id");
         if (!meals.containsKey(meal))
             throw fail(402, "not_found");
         boolean now = !favourites().contains(meal);
@@ -899,7 +899,7 @@ public final class BackendStub {
 
     private JsonElement addToCart() {
         me();
-        JsonObject m = meals.get(num(b, "meal_id"));
+        JsonObject m = meals.get(num(body, "meal_id"));
         if (m == null || isRestaurant(owner.get(id(m))) != rest)
             throw fail(402, "not_found");
         JsonObject p = details(owner.get(id(m)));
@@ -920,7 +920,7 @@ public final class BackendStub {
             c.by = p.has("delivery_times") ? str(p.getAsJsonArray("delivery_times").get(0).getAsJsonObject(), "type") : null;
         }
         c.service = service();
-        int quantity = Math.max(1, num(b, "quantity"));
+        int quantity = Math.max(1, num(body, "quantity"));
         List<int[]> items = c.items;
         items.stream().filter(it -> it[1] == id(m)).findFirst().ifPresentOrElse(it -> it[2] += quantity, () -> items.add(new int[]{++seq, id(m), quantity}));
         return cartJson(c);
@@ -928,7 +928,7 @@ public final class BackendStub {
 
     private JsonElement editCart(int quantity) {
         Cart c = nonEmptyCart();
-        int[] item = c.items.stream().filter(it -> it[0] == num(b, "cart_item_id")).findFirst().orElseThrow(() -> fail(402, "not_found"));
+        int[] item = c.items.stream().filter(it -> it[0] == num(body, "cart_item_id")).findFirst().orElseThrow(() -> fail(402, "not_found"));
         if (quantity > 0)
             item[2] = quantity;
         else
@@ -947,7 +947,7 @@ public final class BackendStub {
 
     private JsonElement changeDeliveryBy() {
         Cart c = nonEmptyCart();
-        String key = str(b, "delivery_by");
+        String key = str(body, "delivery_by");
         JsonObject p = providers.get(c.provider);
         if (!p.has("delivery_times") || list(p.getAsJsonArray("delivery_times")).stream().noneMatch(d -> str(d, "type").equals(key)))
             throw fail(402, "not_found");
@@ -966,7 +966,7 @@ public final class BackendStub {
 
     private JsonElement confirmCart() {
         nonEmptyCart();
-        if (rest && str(b, "delivery_by") != null)
+        if (rest && str(body, "delivery_by") != null)
             changeDeliveryBy();
         JsonObject cart = orderableCart();
         return o("delivery_address", pickup() ? null : address(selectedAddress()), "payment_method", seed.get("payment_methods"), "cart", cart);
@@ -974,11 +974,11 @@ public final class BackendStub {
 
     private JsonElement checkout() {
         Cart c = nonEmptyCart();
-        if (c.promo == null && str(b, "promo_code_id") != null && !str(b, "promo_code_id").isEmpty())
+        if (c.promo == null && str(body, "promo_code_id") != null && !str(body, "promo_code_id").isEmpty())
             checkPromotion();
         JsonObject cart = orderableCart(), p = providers.get(c.provider);
-        JsonObject a = pickup() ? null : myAddresses().filter(x -> id(x) == num(b, "address_id")).findFirst().map(this::address).orElseThrow(() -> fail(402, "fill_fields"));
-        JsonObject pay = list(seed.getAsJsonArray("payment_methods")).stream().filter(x -> id(x) == num(b, "payment_method_id")).findFirst()
+        JsonObject a = pickup() ? null : myAddresses().filter(x -> id(x) == num(body, "address_id")).findFirst().map(this::address).orElseThrow(() -> fail(402, "fill_fields"));
+        JsonObject pay = list(seed.getAsJsonArray("payment_methods")).stream().filter(x -> id(x) == num(body, "payment_method_id")).findFirst()
                 .orElseThrow(() -> fail(402, "fill_fields"));
         int id = orders.size() + 1;
         boolean restaurant = isRestaurant(p);
@@ -986,8 +986,8 @@ public final class BackendStub {
         JsonObject order = o("id", id, "order_number", 10000 + id, "status", "pending", "sub_total", cart.get("sub_total"),
                 "total_after_discount", cart.get("total_after_discount"), "has_offer", cart.get("has_offer"), "promo_code", cart.get("promotion_code"),
                 "delivery_price", cart.get("delivery_cost"), "order_details", cart.get("items"), "total", cart.get("total"),
-                "delivery_time", b.has("delivery_time") ? b.get("delivery_time") : now[1], "delivery_date", b.has("delivery_date") ? b.get("delivery_date") : now[0],
-                "currency_id", 1, "currency_name", "TL", "note", b.get("note"), "payment_method", pay.get("name"),
+                "delivery_time", body.has("delivery_time") ? body.get("delivery_time") : now[1], "delivery_date", body.has("delivery_date") ? body.get("delivery_date") : now[0],
+                "currency_id", 1, "currency_name", "TL", "note", body.get("note"), "payment_method", pay.get("name"),
                 "created_at", now[0] + " " + now[1], "can_reorder", true,
                 restaurant ? "resturant_id" : "chef_id", id(p), restaurant ? "resturant_image" : "chef_image", p.get("profile_image"),
                 "resturant_name", p.get("name"), "chef_first_name", p.get("first_name"), "chef_last_name", p.get("last_name"),
@@ -1031,7 +1031,7 @@ public final class BackendStub {
     }
 
     private JsonElement cancelOrder() {
-        JsonObject order = myOrder(num(b, "order_id"));
+        JsonObject order = myOrder(num(body, "order_id"));
         if (!"pending".equals(str(order, "status")))
             throw fail(402, "cannot_cancel");
         setStatus(order, "canceled");
@@ -1039,17 +1039,17 @@ public final class BackendStub {
     }
 
     private JsonElement rate() {
-        JsonObject order = myOrder(num(b, "order_id"));
+        JsonObject order = myOrder(num(body, "order_id"));
         if (!"done".equals(str(order, "status")))
             throw fail(402, "cannot_rate");
-        if (num(b, "value") < 1 || num(b, "value") > 5)
+        if (num(body, "value") < 1 || num(body, "value") > 5)
             throw fail(402, "fill_fields");
         JsonArray reviews = reviewsFor(order);
         list(reviews).stream().filter(r -> num(r, "_order") == id(order)).forEach(reviews::remove); // a new rate replaces the last
-        order.add("user_rate_value", b.get("value"));
-        order.add("user_rate_review", b.get("review"));
-        reviews.add(o("id", ++seq, "value", num(b, "value"), "user_name", me.get("full_name"), "user_image", me.get("profile_image"),
-                "review", b.get("review"), "_order", id(order)));
+        order.add("user_rate_value", body.get("value"));
+        order.add("user_rate_review", body.get("review"));
+        reviews.add(o("id", ++seq, "value", num(body, "value"), "user_name", me.get("full_name"), "user_image", me.get("profile_image"),
+                "review", body.get("review"), "_order", id(order)));
         return null;
     }
 
@@ -1058,14 +1058,14 @@ public final class BackendStub {
     }
 
     private JsonElement reOrder() {
-        JsonObject order = myOrder(num(b, "order_id"));
-        if (cart() != null && !cart().items.isEmpty() && num(b, "forced") != 1)
+        JsonObject order = myOrder(num(body, "order_id"));
+        if (cart() != null && !cart().items.isEmpty() && num(body, "forced") != 1)
             throw fail(452, "cart_not_empty");
         clearCart();
         for (JsonElement it : order.getAsJsonArray("order_details")) {
             JsonObject item = it.getAsJsonObject();
-            b = o("meal_id", id(item.get("meal")), "quantity", num(item, "quantity"));
-            if (meals.containsKey(num(b, "meal_id")))
+            body = o("meal_id", id(item.get("meal")), "quantity", num(item, "quantity"));
+            if (meals.containsKey(num(body, "meal_id")))
                 addToCart();
         }
         return cart() == null ? null : cartJson(cart());
@@ -1083,7 +1083,7 @@ public final class BackendStub {
     }
 
     private JsonElement newPromotion() {
-        JsonObject promo = list(seed.getAsJsonArray("promotions")).stream().filter(p -> str(p, "code").equalsIgnoreCase(String.valueOf(str(b, "code"))))
+        JsonObject promo = list(seed.getAsJsonArray("promotions")).stream().filter(p -> str(p, "code").equalsIgnoreCase(String.valueOf(str(body, "code"))))
                 .findFirst().orElseThrow(() -> fail(402, "bad_code"));
         if (!me().has("_promos"))
             me.add("_promos", new JsonArray());
@@ -1094,7 +1094,7 @@ public final class BackendStub {
 
     private JsonElement checkPromotion() {
         Cart c = nonEmptyCart();
-        JsonObject promo = myPromotions().filter(p -> id(p) == num(b, "promo_code_id")).findFirst().orElseThrow(() -> fail(402, "bad_code"));
+        JsonObject promo = myPromotions().filter(p -> id(p) == num(body, "promo_code_id")).findFirst().orElseThrow(() -> fail(402, "bad_code"));
         Set<Integer> only = ids(promo.getAsJsonArray("resturant_ids"));
         if (!only.isEmpty() && !only.contains(c.provider))
             throw fail(402, "bad_code");
