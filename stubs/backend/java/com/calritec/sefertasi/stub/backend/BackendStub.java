@@ -66,7 +66,7 @@ public final class BackendStub {
     private int seq = 1000;
 
     // The request being answered (requests are handled one at a time)
-    private Map<String, String> q;
+    private Map<String, String> params;
     private JsonObject body, me;
     private Headers h;
     private boolean rest;
@@ -189,7 +189,7 @@ public final class BackendStub {
         int code = 200;
         JsonElement data;
         try {
-            q = query(ex.getRequestURI().getRawQuery());
+            params = query(ex.getRequestURI().getRawQuery());
             String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             body = raw.isBlank() ? new JsonObject() : JsonParser.parseString(raw).getAsJsonObject();
             rest = path.contains("/resturant/");
@@ -278,7 +278,7 @@ public final class BackendStub {
             case "terms": return seed.get("terms");
             case "privacy": return seed.get("privacy");
             case "cities": return seed.get("cities");
-            case "subDistricts": return arr(subDistricts().filter(s -> has(str(s, "title") + " " + str(s, "district_name"), q.get("search"))));
+            case "subDistricts": return arr(subDistricts().filter(s -> has(str(s, "title") + " " + str(s, "district_name"), params.get("search"))));
             case "subDistrictDetails": return subDistricts().filter(s -> id(s) == qi("sub_district_id")).findFirst().orElseThrow(() -> fail(402, "not_found"));
             case "generateDynamicLink": return shareLink();
             case "changeLanguage": me().add("_lang", body.get("lang")); return null;
@@ -592,9 +592,9 @@ public final class BackendStub {
 
     /** Where the caller is: address or area in the query, coordinates in the body or headers, else the selected address. */
     private double[] here() {
-        if (q.containsKey("address_id") && me != null)
+        if (params.containsKey("address_id") && me != null)
             return myAddresses().filter(a -> id(a) == qi("address_id")).findFirst().map(a -> point(a)).orElse(null);
-        if (q.containsKey("sub_district_id"))
+        if (params.containsKey("sub_district_id"))
             return subDistricts().filter(s -> id(s) == qi("sub_district_id")).findFirst().map(s -> point(s)).orElse(null);
         if (body.has("latitude") && body.has("longitude") && !body.get("latitude").isJsonNull())
             return point(body);
@@ -748,30 +748,30 @@ public final class BackendStub {
     }
 
     private Predicate<JsonObject> nationalityFilter() {
-        Set<Integer> wanted = ints(q.get("nationality_ids"));
+        Set<Integer> wanted = ints(params.get("nationality_ids"));
         return p -> wanted.isEmpty() || nationalityIds(p).stream().anyMatch(wanted::contains);
     }
 
     private List<JsonObject> providerList() {
-        Set<Integer> ids = ints(q.get(rest ? "resturant_ids" : "chefIds"));
+        Set<Integer> ids = ints(params.get(rest ? "resturant_ids" : "chefIds"));
         Stream<JsonObject> all = sectionProviders().filter(p -> ids.isEmpty() || ids.contains(id(p))).filter(nationalityFilter())
-                .filter(p -> has(name(p), q.get("search")))
-                .filter(p -> !"category".equals(q.get("type")) || list(p.getAsJsonArray("_meals")).stream().anyMatch(m -> num(m, "category_id") == qi("object_id")));
-        return sorted(bySection(all, q.get("type")), this::rating, p -> dbl(p, "min_price_accepted"));
+                .filter(p -> has(name(p), params.get("search")))
+                .filter(p -> !"category".equals(params.get("type")) || list(p.getAsJsonArray("_meals")).stream().anyMatch(m -> num(m, "category_id") == qi("object_id")));
+        return sorted(bySection(all, params.get("type")), this::rating, p -> dbl(p, "min_price_accepted"));
     }
 
     private List<JsonObject> mealList() {
         int provider = qi(providerKey());
-        return sorted(mealsBySection(q.get("type"), qi("object_id")).stream()
+        return sorted(mealsBySection(params.get("type"), qi("object_id")).stream()
                 .filter(m -> provider == 0 || id(owner.get(id(m))) == provider).filter(m -> nationalityFilter().test(owner.get(id(m))))
-                .filter(m -> has(str(m, "title") + " " + str(m, "description"), q.get("search"))).collect(Collectors.toList()),
+                .filter(m -> has(str(m, "title") + " " + str(m, "description"), params.get("search"))).collect(Collectors.toList()),
                 m -> dbl(m, "global_rate"), m -> dbl(m, "price"));
     }
 
     private List<JsonObject> sorted(List<JsonObject> list, java.util.function.ToDoubleFunction<JsonObject> rating, java.util.function.ToDoubleFunction<JsonObject> price) {
-        if ("rating".equals(q.get("sort")))
+        if ("rating".equals(params.get("sort")))
             list.sort(Comparator.comparingDouble(rating).reversed());
-        else if ("min_order_amount".equals(q.get("sort")))
+        else if ("min_order_amount".equals(params.get("sort")))
             list.sort(Comparator.comparingDouble(price));
         return list;
     }
@@ -1125,7 +1125,7 @@ public final class BackendStub {
 
     private int qi(String key) {
         try {
-            return Integer.parseInt(q.get(key));
+            return Integer.parseInt(params.get(key));
         } catch (NumberFormatException e) {
             return 0;
         }
