@@ -68,7 +68,7 @@ public final class BackendStub {
     // The request being answered (requests are handled one at a time)
     private Map<String, String> params;
     private JsonObject body, me;
-    private Headers h;
+    private Headers headers;
     private boolean rest;
     private String lang = "en", msg;
 
@@ -184,8 +184,8 @@ public final class BackendStub {
             send(ex, 200, "image/png", png(path));
             return;
         }
-        h = ex.getRequestHeaders();
-        lang = h.getFirst("lang") == null ? "en" : h.getFirst("lang");
+        headers = ex.getRequestHeaders();
+        lang = headers.getFirst("lang") == null ? "en" : headers.getFirst("lang");
         int code = 200;
         JsonElement data;
         try {
@@ -193,7 +193,7 @@ public final class BackendStub {
             String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             body = raw.isBlank() ? new JsonObject() : JsonParser.parseString(raw).getAsJsonObject();
             rest = path.contains("/resturant/");
-            Integer uid = h.getFirst("Authorization") == null ? null : tokens.get(h.getFirst("Authorization").replaceFirst("^Bearer ", ""));
+            Integer uid = headers.getFirst("Authorization") == null ? null : tokens.get(headers.getFirst("Authorization").replaceFirst("^Bearer ", ""));
             me = uid == null ? null : user(u -> id(u) == uid);
             msg = m("ok");
             data = route(path.substring(path.lastIndexOf('/') + 1).replace("resturant", "chef"));
@@ -346,7 +346,7 @@ public final class BackendStub {
         int version = qi("version_id");
         String mode = System.getProperty("sefertasi.backend.update", "none");
         boolean update = !mode.equals("none");
-        System.out.println("[backend] version check " + version + " from device " + h.getFirst("device_uuid") + ": " + mode);
+        System.out.println("[backend] version check " + version + " from device " + headers.getFirst("device_uuid") + ": " + mode);
         return o("update_available", update, "is_forced", mode.equals("forced"), "version_id", update ? version + 1 : version);
     }
 
@@ -364,7 +364,7 @@ public final class BackendStub {
     }
 
     private String viewer() {
-        return me != null ? "u" + id(me) : String.valueOf(h.getFirst("device_uuid"));
+        return me != null ? "u" + id(me) : String.valueOf(headers.getFirst("device_uuid"));
     }
 
     private JsonArray sliders(String kind) {
@@ -410,7 +410,7 @@ public final class BackendStub {
     }
 
     private JsonObject session(JsonObject u) {
-        String token = UUID.randomUUID().toString(), device = h.getFirst("device_uuid");
+        String token = UUID.randomUUID().toString(), device = headers.getFirst("device_uuid");
         if (device != null && deviceTokens.containsKey(device))
             tokens.remove(deviceTokens.get(device));
         if (device != null)
@@ -480,7 +480,7 @@ public final class BackendStub {
     }
 
     private JsonElement logout() {
-        String token = h.getFirst("Authorization") == null ? null : h.getFirst("Authorization").replaceFirst("^Bearer ", "");
+        String token = headers.getFirst("Authorization") == null ? null : headers.getFirst("Authorization").replaceFirst("^Bearer ", "");
         if (token != null)
             tokens.remove(token);
         deviceTokens.values().remove(token);
@@ -598,8 +598,8 @@ public final class BackendStub {
             return subDistricts().filter(s -> id(s) == qi("sub_district_id")).findFirst().map(s -> point(s)).orElse(null);
         if (body.has("latitude") && body.has("longitude") && !body.get("latitude").isJsonNull())
             return point(body);
-        if (h.getFirst("latitude") != null && h.getFirst("longitude") != null)
-            return new double[]{Double.parseDouble(h.getFirst("latitude")), Double.parseDouble(h.getFirst("longitude"))};
+        if (headers.getFirst("latitude") != null && headers.getFirst("longitude") != null)
+            return new double[]{Double.parseDouble(headers.getFirst("latitude")), Double.parseDouble(headers.getFirst("longitude"))};
         return selectedAddress() == null ? null : point(selectedAddress());
     }
 
@@ -620,12 +620,12 @@ public final class BackendStub {
     }
 
     private boolean pickup() {
-        String header = h.getFirst(rest ? "resturant_service_id" : "service_id");
+        String header = headers.getFirst(rest ? "resturant_service_id" : "service_id");
         return rest && "1".equals(header);
     }
 
     private int service() {
-        String header = h.getFirst(rest ? "resturant_service_id" : "service_id");
+        String header = headers.getFirst(rest ? "resturant_service_id" : "service_id");
         return header == null ? 2 : Integer.parseInt(header);
     }
 
