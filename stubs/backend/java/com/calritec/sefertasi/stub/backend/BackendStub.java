@@ -195,7 +195,7 @@ public final class BackendStub {
             rest = path.contains("/resturant/");
             Integer uid = headers.getFirst("Authorization") == null ? null : tokens.get(headers.getFirst("Authorization").replaceFirst("^Bearer ", ""));
             me = uid == null ? null : user(u -> id(u) == uid);
-            msg = m("ok");
+            msg = message("ok");
             data = route(path.substring(path.lastIndexOf('/') + 1).replace("resturant", "chef"));
         } catch (Fail f) {
             code = f.code;
@@ -451,7 +451,7 @@ public final class BackendStub {
         u.add("email", body.get("email"));
         u.add("_password", body.get("password"));
         sendCode(phone);
-        msg = m("unverified");
+        msg = message("unverified");
         return null;
     }
 
@@ -475,7 +475,7 @@ public final class BackendStub {
             users.add(u = o("id", ++seq, "full_name", str(body, "full_name"), "email", email, "signup_method", method, "_verified", true));
         u.addProperty("_social", social);
         if (str(u, "phone_number") == null)
-            throw new Fail(453, m("complete_profile"), session(u));
+            throw new Fail(453, message("complete_profile"), session(u));
         return session(u);
     }
 
@@ -960,7 +960,7 @@ public final class BackendStub {
         if (myOrders().filter(o -> ACTIVE.contains(str(o, "status"))).count() >= num(seed, "order_limit"))
             throw fail(451, "order_limit");
         if (!bool(cart, "can_order"))
-            throw new Fail(454, m("invalid_cart"), cart);
+            throw new Fail(454, message("invalid_cart"), cart);
         return cart;
     }
 
@@ -999,7 +999,7 @@ public final class BackendStub {
         orders.add(order);
         c.items.clear();
         c.promo = null;
-        notify(order, msg = m("order_placed", id));
+        notify(order, msg = message("order_placed", id));
         return order;
     }
 
@@ -1018,7 +1018,7 @@ public final class BackendStub {
 
     private void setStatus(JsonObject order, String status) {
         order.addProperty("status", status);
-        notify(order, m("order_status", id(order), status));
+        notify(order, message("order_status", id(order), status));
     }
 
     private void notify(JsonObject order, String text) {
@@ -1103,7 +1103,7 @@ public final class BackendStub {
         if (dbl(cart, "total_after_discount") - dbl(cart, "delivery_cost") < dbl(promo, "minimum_order_limit"))
             throw fail(402, "promo_min");
         c.promo = id(promo);
-        msg = m("promo_applied");
+        msg = message("promo_applied");
         return cartJson(c);
     }
 
@@ -1114,13 +1114,13 @@ public final class BackendStub {
         return o("current_page", p, "total_pages", pages, "data", arr(all.stream().skip((long) (p - 1) * PAGE).limit(PAGE)));
     }
 
-    private String m(String key, Object... args) {
+    private String message(String key, Object... args) {
         JsonObject texts = seed.getAsJsonObject("messages").getAsJsonObject(key);
         return String.format((texts.has(lang) ? texts.get(lang) : texts.get("en")).getAsString(), args);
     }
 
     private Fail fail(int code, String key) {
-        return new Fail(code, m(key), null);
+        return new Fail(code, message(key), null);
     }
 
     private int qi(String key) {
