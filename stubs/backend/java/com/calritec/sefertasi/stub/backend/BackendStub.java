@@ -279,7 +279,7 @@ public final class BackendStub {
             case "privacy": return seed.get("privacy");
             case "cities": return seed.get("cities");
             case "subDistricts": return arr(subDistricts().filter(s -> has(str(s, "title") + " " + str(s, "district_name"), params.get("search"))));
-            case "subDistrictDetails": return subDistricts().filter(s -> id(s) == qi("sub_district_id")).findFirst().orElseThrow(() -> fail(402, "not_found"));
+            case "subDistrictDetails": return subDistricts().filter(s -> id(s) == intParam("sub_district_id")).findFirst().orElseThrow(() -> fail(402, "not_found"));
             case "generateDynamicLink": return shareLink();
             case "changeLanguage": me().add("_lang", body.get("lang")); return null;
             case "updateNotificationToken": me().add("_push", body.get("notification_token")); return null;
@@ -296,25 +296,25 @@ public final class BackendStub {
             case "addresses": return arr(myAddresses().map(this::address));
             case "cartAcceptedAddresses": return arr(myAddresses().filter(a -> cart() == null || cart().items.isEmpty()
                     || distance(providers.get(cart().provider), dbl(a, "latitude"), dbl(a, "longitude")) <= dbl(providers.get(cart().provider), "_radius")).map(this::address));
-            case "address": return address(myAddress(qi("address_id")));
+            case "address": return address(myAddress(intParam("address_id")));
             case "newAddress": return saveAddress(null);
             case "editAddress": return saveAddress(myAddress(num(body, "address_id")));
             case "deleteAddress": return deleteAddress();
             case "changeAddress": return changeAddress();
-            case "notifications": return page(me().has("_notifications") ? newestFirst(me.getAsJsonArray("_notifications")) : new ArrayList<>(), qi("page"));
+            case "notifications": return page(me().has("_notifications") ? newestFirst(me.getAsJsonArray("_notifications")) : new ArrayList<>(), intParam("page"));
             case "home": return home();
             case "search": return search();
-            case "chefs": return page(providerList().stream().map(p -> provider(p, false)).collect(Collectors.toList()), qi("page"));
-            case "chefDetails": return provider(details(providers.get(qi(providerKey()))), true);
-            case "chefDetailsByMeal": return provider(details(owner.get(qi("meal_id"))), true);
-            case "chefReviews": return page(newestFirst(details(providers.get(qi(providerKey()))).getAsJsonArray("_reviews")), qi("page"));
-            case "chefAvailabilites": return availability(details(providers.get(qi(providerKey()))));
+            case "chefs": return page(providerList().stream().map(p -> provider(p, false)).collect(Collectors.toList()), intParam("page"));
+            case "chefDetails": return provider(details(providers.get(intParam(providerKey()))), true);
+            case "chefDetailsByMeal": return provider(details(owner.get(intParam("meal_id"))), true);
+            case "chefReviews": return page(newestFirst(details(providers.get(intParam(providerKey()))).getAsJsonArray("_reviews")), intParam("page"));
+            case "chefAvailabilites": return availability(details(providers.get(intParam(providerKey()))));
             case "nationalities": return arr(list(seed.getAsJsonArray("nationalities")).stream()
                     .filter(n -> sectionProviders().anyMatch(p -> nationalityIds(p).contains(id(n)))));
             case "mealDetails": return mealDetails();
-            case "mealsBySection": return page(mealList().stream().map(this::meal).collect(Collectors.toList()), qi("page"));
+            case "mealsBySection": return page(mealList().stream().map(this::meal).collect(Collectors.toList()), intParam("page"));
             case "favorite": return favourite();
-            case "favorites": return page(sectionMeals().filter(m -> favourites().contains(id(m))).map(this::meal).collect(Collectors.toList()), qi("page"));
+            case "favorites": return page(sectionMeals().filter(m -> favourites().contains(id(m))).map(this::meal).collect(Collectors.toList()), intParam("page"));
             case "cart": me(); return cart() == null || cart().items.isEmpty() ? null : cartJson(cart());
             case "cartPage": return cartPage();
             case "addToCart": return addToCart();
@@ -324,8 +324,8 @@ public final class BackendStub {
             case "changeDeliveryBy": return changeDeliveryBy();
             case "confirmCart": return confirmCart();
             case "checkout": return checkout();
-            case "orders": return page(myOrders().collect(Collectors.toList()), qi("page"));
-            case "orderDetails": return myOrder(qi("order_id"));
+            case "orders": return page(myOrders().collect(Collectors.toList()), intParam("page"));
+            case "orderDetails": return myOrder(intParam("order_id"));
             case "currentOrders": return arr(myOrders().filter(o -> ACTIVE.contains(str(o, "status"))));
             case "cancelOrder": return cancelOrder();
             case "rate": return rate();
@@ -333,7 +333,7 @@ public final class BackendStub {
             case "offers": return arr(sectionProviders().filter(p -> p.has("offer")).map(p -> provider(p, false).get("offer")));
             case "promotions": return arr(myPromotions());
             case "newPromotion": return newPromotion();
-            case "promotionDetails": return promotion(qi("promo_code_id"));
+            case "promotionDetails": return promotion(intParam("promo_code_id"));
             case "checkPromotionCode": return checkPromotion();
             case "cancelPromotionCode": nonEmptyCart().promo = null; return cartJson(cart());
             default: throw fail(404, "not_found");
@@ -343,7 +343,7 @@ public final class BackendStub {
     // ---------------------------------------------------------------- start-up, welcome, settings
 
     private JsonElement version() {
-        int version = qi("version_id");
+        int version = intParam("version_id");
         String mode = System.getProperty("sefertasi.backend.update", "none");
         boolean update = !mode.equals("none");
         System.out.println("[backend] version check " + version + " from device " + headers.getFirst("device_uuid") + ": " + mode);
@@ -593,9 +593,9 @@ public final class BackendStub {
     /** Where the caller is: address or area in the query, coordinates in the body or headers, else the selected address. */
     private double[] here() {
         if (params.containsKey("address_id") && me != null)
-            return myAddresses().filter(a -> id(a) == qi("address_id")).findFirst().map(a -> point(a)).orElse(null);
+            return myAddresses().filter(a -> id(a) == intParam("address_id")).findFirst().map(a -> point(a)).orElse(null);
         if (params.containsKey("sub_district_id"))
-            return subDistricts().filter(s -> id(s) == qi("sub_district_id")).findFirst().map(s -> point(s)).orElse(null);
+            return subDistricts().filter(s -> id(s) == intParam("sub_district_id")).findFirst().map(s -> point(s)).orElse(null);
         if (body.has("latitude") && body.has("longitude") && !body.get("latitude").isJsonNull())
             return point(body);
         if (headers.getFirst("latitude") != null && headers.getFirst("longitude") != null)
@@ -756,13 +756,13 @@ public final class BackendStub {
         Set<Integer> ids = ints(params.get(rest ? "resturant_ids" : "chefIds"));
         Stream<JsonObject> all = sectionProviders().filter(p -> ids.isEmpty() || ids.contains(id(p))).filter(nationalityFilter())
                 .filter(p -> has(name(p), params.get("search")))
-                .filter(p -> !"category".equals(params.get("type")) || list(p.getAsJsonArray("_meals")).stream().anyMatch(m -> num(m, "category_id") == qi("object_id")));
+                .filter(p -> !"category".equals(params.get("type")) || list(p.getAsJsonArray("_meals")).stream().anyMatch(m -> num(m, "category_id") == intParam("object_id")));
         return sorted(bySection(all, params.get("type")), this::rating, p -> dbl(p, "min_price_accepted"));
     }
 
     private List<JsonObject> mealList() {
-        int provider = qi(providerKey());
-        return sorted(mealsBySection(params.get("type"), qi("object_id")).stream()
+        int provider = intParam(providerKey());
+        return sorted(mealsBySection(params.get("type"), intParam("object_id")).stream()
                 .filter(m -> provider == 0 || id(owner.get(id(m))) == provider).filter(m -> nationalityFilter().test(owner.get(id(m))))
                 .filter(m -> has(str(m, "title") + " " + str(m, "description"), params.get("search"))).collect(Collectors.toList()),
                 m -> dbl(m, "global_rate"), m -> dbl(m, "price"));
@@ -819,7 +819,7 @@ public final class BackendStub {
     }
 
     private JsonElement mealDetails() {
-        JsonObject m = meals.get(qi("meal_id"));
+        JsonObject m = meals.get(intParam("meal_id"));
         if (m == null)
             throw fail(402, "not_found");
         details(owner.get(id(m)));
@@ -1123,7 +1123,7 @@ public final class BackendStub {
         return new Fail(code, message(key), null);
     }
 
-    private int qi(String key) {
+    private int intParam(String key) {
         try {
             return Integer.parseInt(params.get(key));
         } catch (NumberFormatException e) {
