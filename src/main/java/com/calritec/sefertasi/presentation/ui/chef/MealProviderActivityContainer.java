@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.domain.constants.AppMode;
 
@@ -110,7 +111,7 @@ public class MealProviderActivityContainer extends Hilt_MealProviderActivityCont
     @Override
     protected int getViewModelId() {
         // Same value that MealProviderFragment returns from its getViewModelId.
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.model.AddressUI;
 import com.calritec.sefertasi.presentation.ui.addresses.add.AddAddressActivity;
@@ -47,7 +48,7 @@ public class AddressesActivity extends Hilt_AddressesActivity {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     /**

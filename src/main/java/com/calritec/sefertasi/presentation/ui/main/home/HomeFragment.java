@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.LayoutCartActionButtonBinding;
 import com.calritec.sefertasi.domain.entity.SliderEntity;
@@ -382,7 +383,7 @@ public abstract class HomeFragment<VM extends HomeViewModel, DB extends ViewData
     @Override
     protected int getViewModelId() {
         // data binding variable id of the view model
-        return 134;
+        return BR.viewModel;
     }
 
     @Override

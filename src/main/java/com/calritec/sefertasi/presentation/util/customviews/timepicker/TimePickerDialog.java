@@ -3,6 +3,7 @@ package com.calritec.sefertasi.presentation.util.customviews.timepicker;
 import android.os.Bundle;
 import android.view.View;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.DialogTimePickerBinding;
 
@@ -71,7 +72,7 @@ public class TimePickerDialog extends com.calritec.sefertasi.presentation.util.c
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     public interface TimePickerEvents {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.ui.addresses.add.AddAddressViewModel;
 import com.calritec.sefertasi.presentation.ui.base.view.activity.BaseActivity;
@@ -150,6 +151,6 @@ public class AddAddressMapFragment extends Hilt_AddAddressMapFragment {
     // Data binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

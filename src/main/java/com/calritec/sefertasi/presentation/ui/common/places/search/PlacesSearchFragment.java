@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentPlacesSearchBinding;
 import com.calritec.sefertasi.presentation.ui.base.view.fragment.MVVMFragment;
@@ -87,6 +88,6 @@ public class PlacesSearchFragment
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 }

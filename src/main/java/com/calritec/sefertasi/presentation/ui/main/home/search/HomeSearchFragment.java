@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.databinding.FragmentHomeSearchBinding;
 import com.calritec.sefertasi.presentation.model.meal.MealUI;
@@ -72,7 +73,7 @@ public class HomeSearchFragment extends Hilt_HomeSearchFragment {
 
     @Override
     protected int getViewModelId() {
-        return 134;
+        return BR.viewModel;
     }
 
     private void updateUI() {
