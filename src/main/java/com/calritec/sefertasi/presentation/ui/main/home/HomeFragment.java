@@ -121,7 +121,7 @@ public abstract class HomeFragment<VM extends HomeViewModel, DB extends ViewData
 
     void initActivityViewModel() {
         // data binding variable id of the activity view model
-        binding.setVariable(2, activityViewModel);
+        binding.setVariable(BR.activityViewModel, activityViewModel);
     }
 
     private void initLocationPermissions() {

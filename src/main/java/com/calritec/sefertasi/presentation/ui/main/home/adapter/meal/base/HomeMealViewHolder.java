@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
 import com.calritec.sefertasi.presentation.model.meal.MealUI;
 import com.calritec.sefertasi.presentation.ui.base.adapter.list.BaseViewHolder;
@@ -26,7 +27,7 @@ public class HomeMealViewHolder<DB extends ViewDataBinding> extends BaseViewHold
     @Override
     public void onBind(MealUI item, int position) {
         // generated data binding variable id of the meal item
-        binding.setVariable(77, item);
+        binding.setVariable(BR.meal, item);
         // The whole view reports a meal click with the item and position captured at bind time.
         itemView.setOnClickListener(view -> onMealClickListener.onClick(item, position));
         // Looked up again on every bind, because the layouts differ. Layouts without
