@@ -317,7 +317,7 @@ public abstract class BaseActivity extends LocalizationActivity implements IBase
   protected void setLightStatusBar() {
     // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists from API 23. The flag is OR-ed in so other visibility
     // flags are kept.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       int flags = getWindow().getDecorView().getSystemUiVisibility();
       flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
       getWindow().getDecorView().setSystemUiVisibility(flags);
@@ -325,7 +325,7 @@ public abstract class BaseActivity extends LocalizationActivity implements IBase
   }
 
   protected void clearLightStatusBar() {
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       int flags = getWindow().getDecorView().getSystemUiVisibility();
       // Clears only the light-status-bar bit and leaves the other flags untouched.
       flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
