@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.calritec.sefertasi.BR;
 import com.calritec.sefertasi.R;
-import com.calritec.sefertasi.databinding.DialogTimePickerBinding;
 
 /**
  * Dialog listing times between two bounds. The selection callback is held in a field, not in the
@@ -57,7 +56,7 @@ public class TimePickerDialog extends com.calritec.sefertasi.presentation.util.c
                     }
                     dismiss();
                 });
-        ((DialogTimePickerBinding) binding).timeList.setAdapter(timeListAdapter);
+        binding.timeList.setAdapter(timeListAdapter);
     }
 
     @Override
