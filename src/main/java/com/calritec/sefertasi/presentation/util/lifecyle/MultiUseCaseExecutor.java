@@ -25,13 +25,9 @@ public class MultiUseCaseExecutor {
      */
     private final Map<RxUseCase, Boolean> paramlessUseCasesFlags;
     /**
-     * Keyed by the use case alone, not the pair, so pairs that share a use case share one flag.
-     */
-    private final Map<RxParamsUseCase, Boolean> paramsUseCasesFlags;
-    /**
      * One flag per pair, so each request counts separately even when pairs share a use case.
      */
-    private final Map<Pair<RxParamsUseCase, ?>, Boolean> paramsPairsFlags;
+    private final Map<Pair<RxParamsUseCase, ?>, Boolean> paramsUseCasesFlags;
 
     private MultiUseCaseExecutor(@Nullable Map<RxUseCase, UseCaseObserver> paramlessUseCases, @Nullable Map<Pair<RxParamsUseCase, ?>, UseCaseObserver> paramsUseCases) {
         // Null maps become empty ones. If both are empty, launch starts nothing and onFinished
@@ -44,11 +40,7 @@ public class MultiUseCaseExecutor {
         this.paramlessUseCases.forEach((ruc, observer) -> paramlessUseCasesFlags.put(ruc, false));
 
         paramsUseCasesFlags = new HashMap<>();
-        paramsPairsFlags = new HashMap<>();
-        this.paramsUseCases.forEach((pair, observer) -> {
-            paramsUseCasesFlags.put(pair.first, false);
-            paramsPairsFlags.put(pair, false);
-        });
+        this.paramsUseCases.forEach((pair, observer) -> paramsUseCasesFlags.put(pair, false));
     }
 
     public static MultiUseCaseExecutor create(@Nullable Map<RxUseCase, UseCaseObserver> paramlessUseCases, @Nullable Map<Pair<RxParamsUseCase, ?>, UseCaseObserver> paramsUseCases) {
@@ -82,8 +74,7 @@ public class MultiUseCaseExecutor {
 
         paramsUseCases.forEach((pair, observer) -> pair.first.execute(pair.second, new UseCaseObserver<>(
                 o -> {
-                    paramsUseCasesFlags.put(pair.first, true);
-                    paramsPairsFlags.put(pair, true);
+                    paramsUseCasesFlags.put(pair, true);
                     observer.onNext(o);
                     checkDoneExecuting(onFinished);
                 },
@@ -97,6 +88,6 @@ public class MultiUseCaseExecutor {
     private void checkDoneExecuting(Action onFinished) throws Exception {
         // Example: with two use cases and only one emitted, a false flag remains, so nothing runs
         // until the second emits.
-        if (!(paramsUseCasesFlags.containsValue(false) || paramsPairsFlags.containsValue(false) || paramlessUseCasesFlags.containsValue(false))) onFinished.run();
+        if (!(paramsUseCasesFlags.containsValue(false) || paramlessUseCasesFlags.containsValue(false))) onFinished.run();
     }
 }
