@@ -51,6 +51,19 @@ public class CartJobsTest {
         return ((TextView) app.view(id)).getText().toString();
     }
 
+    /** Opens the homemade cart, schedules delivery and picks 2030-01-15: the time list shows. */
+    private static AppDriver timeListForJanuary15() {
+        AppDriver app = AppDriver.launchToCard("catering");
+        app.clickText("Ayse Yilmaz");
+        app.click("card_cart");
+        app.click("btn_schedule_delivery");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2030, 0, 15);
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        app.settle();
+        return app;
+    }
+
     @Test
     public void addMealToCartAfterChoosingAnAddress() {
         Shop.signedIn();
@@ -161,14 +174,7 @@ public class CartJobsTest {
     @Test
     public void scheduledDeliveryDateAndTime() {
         Shop shop = Shop.signedIn().addressed().homemade().inCart(MANTI, 1);
-        AppDriver app = AppDriver.launchToCard("catering");
-        app.clickText("Ayse Yilmaz");
-        app.click("card_cart");
-        app.click("btn_schedule_delivery");
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2030, 0, 15);
-        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        app.settle();
+        AppDriver app = timeListForJanuary15();
         app.clickText("11:00 AM");
         assertEquals("2030-01-15, 11:00 AM", text(app, "delivery_time"));
         app.clickText("Confirm basket");
@@ -182,14 +188,7 @@ public class CartJobsTest {
     @Test
     public void timeListOpenWhenTheScreenTurnsComesBack() {
         Shop.signedIn().addressed().homemade().inCart(MANTI, 1);
-        AppDriver app = AppDriver.launchToCard("catering");
-        app.clickText("Ayse Yilmaz");
-        app.click("card_cart");
-        app.click("btn_schedule_delivery");
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2030, 0, 15);
-        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        app.settle();
+        AppDriver app = timeListForJanuary15();
         app.current().recreate(); // the phone is turned while the time list shows
         app.settle();
         // the time list is shown again; Robolectric adds its window before the new screen's, so tap it directly
