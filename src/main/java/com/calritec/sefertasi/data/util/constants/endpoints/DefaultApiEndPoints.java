@@ -86,18 +86,14 @@ public class DefaultApiEndPoints implements IApiEndPoints {
     private final String GET_CITIES = BASE_URL + "cities";
     private final String GET_FAVOURITE_MEALS = BASE_URL + "favorites";
     private final String GET_MY_ADDRESSES = BASE_URL + "addresses";
-    /**
-     * Unlike its neighbours, this path is built on RESTAURANT_BASE_URL, so the default set fetches
-     * current orders from the restaurant API. Changing BASE_URL does not move it.
-     */
-    private final String CURRENT_ORDER = RESTAURANT_BASE_URL + "currentOrders";
+    private final String CURRENT_ORDER = BASE_URL + "currentOrders";
     private final String ADD_TO_CART = BASE_URL + "addToCart";
     private final String GET_MY_CART = BASE_URL + "cart";
     private final String ADD_NEW_ADDRESS = BASE_URL + "newAddress";
     private final String ADD_NEW_PROMOTION = BASE_URL + "newPromotion";
     private final String CHECKOUT_CART = BASE_URL + "checkout";
     /**
-     * Also built on RESTAURANT_BASE_URL rather than BASE_URL.
+     * Built on RESTAURANT_BASE_URL rather than BASE_URL.
      */
     private final String PROMOTION_DETAILS = RESTAURANT_BASE_URL + "promotionDetails";
     private final String CHANGE_DELIVERY_BY = BASE_URL + "changeDeliveryBy";

@@ -41,7 +41,7 @@ public class ObserveApiEndPointsTest {
         graph.get(IAppCache.class).setSelectedAppMode(AppMode.HOMEMADE);
         assertEquals(v2 + "chefs", endPoints.GET_ALL_MEAL_PROVIDERS());
         assertEquals(v2 + "cart", endPoints.GET_MY_CART());
-        assertEquals(restaurants + "currentOrders", endPoints.CURRENT_ORDER());
+        assertEquals(v2 + "currentOrders", endPoints.CURRENT_ORDER());
         assertEquals(v2 + "changeAddress", endPoints.CHANGE_ADDRESS());
         assertEquals(1, providers.getMealProviderDetails(1).blockingGet().getData().getId());
 
