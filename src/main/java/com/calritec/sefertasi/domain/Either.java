@@ -97,9 +97,8 @@ public class Either<L, R> {
      * @return      a new instance of the Either with values per the mapping functions
      */
     public <T, K> Either<T, K> map(Function<L, T> left, Function<R, K> right) {
-        // Both functions are always applied, and the absent side receives null. Each function must
-        // therefore accept null, and a non-null result from it fills that side of the new Either.
-        return new Either<>(left.apply(left()), right.apply(right()));
+        // Each function runs only on a present value; an absent side stays empty.
+        return new Either<>(isLeft() ? left.apply(left()) : null, isRight() ? right.apply(right()) : null);
     }
 
     /**
@@ -110,9 +109,9 @@ public class Either<L, R> {
      * @return      a new instance of the Either with values per the mapping functions
      */
     public <T> Either<T, R> mapLeft(Function<L, T> left) {
-        // The left function runs even when left is empty, receiving null. The right value is
-        // carried over unchanged.
-        return new Either<>(left.apply(left()), right());
+        // The left function runs only when left is present. The right value is carried over
+        // unchanged.
+        return new Either<>(isLeft() ? left.apply(left()) : null, right());
     }
 
     /**
@@ -123,9 +122,9 @@ public class Either<L, R> {
      * @return      a new instance of the Either with values per the mapping functions
      */
     public <T> Either<L, T> mapRight(Function<R, T> right) {
-        // The right function runs even when right is empty, receiving null. The left value is
-        // carried over unchanged.
-        return new Either<>(left(), right.apply(right()));
+        // The right function runs only when right is present. The left value is carried over
+        // unchanged.
+        return new Either<>(left(), isRight() ? right.apply(right()) : null);
     }
 
     /**
