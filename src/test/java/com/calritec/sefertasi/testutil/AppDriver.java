@@ -17,7 +17,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -331,6 +333,18 @@ public class AppDriver {
                 else c.onLost(lastNetwork);
             }
         }
+        settle();
+    }
+
+    /** Home, then back to the app: the screen stops and the system keeps its saved state as a parcel, then it comes back. */
+    public void leaveAndReturn() {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        Bundle state = new Bundle();
+        top.pause().saveInstanceState(state).stop();
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.recycle();
+        top.restart().resume();
         settle();
     }
 

@@ -141,6 +141,18 @@ public class BrowseJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
+    public void filtersScreenLeftForAnotherAppStillApplies() {
+        AppDriver app = AppDriver.launchToCard("restaurants");
+        app.click("category_card");
+        app.click("filter_button");
+        app.leaveAndReturn();
+        app.clickText("Italian");
+        app.click("done_button");
+        assertShows(app, "Trattoria Roma");
+    }
+
+    @Test
     public void removingTheLastFilterChipClosesTheSection() {
         AppDriver app = AppDriver.launchToCard("restaurants");
         app.click("category_card");

@@ -8,14 +8,15 @@ import java.util.List;
 /**
  * Passed to FiltersFragment as a navigation argument, so it must stay Serializable to fit in a
  * Bundle. The filters list is stored by reference. The fragment writes selections back into these
- * same FilterUI objects when Done is pressed.
+ * same FilterUI objects when Done is pressed. The callback is not saved with the state, so a copy
+ * restored from it has none.
  */
 public class FiltersConfiguration implements Serializable {
 
     private final String title;
     private final List<FilterUI> filters;
     private final boolean multipleSelection;
-    private final OnFiltersApplied onFiltersApplied;
+    private final transient OnFiltersApplied onFiltersApplied;
 
     public FiltersConfiguration(String title, List<FilterUI> filters,
                                 boolean multipleSelection, OnFiltersApplied onFiltersApplied) {

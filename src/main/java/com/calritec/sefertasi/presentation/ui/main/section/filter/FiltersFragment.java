@@ -80,10 +80,10 @@ public class FiltersFragment extends BindingFragment<FragmentMealsChefsFilterBin
             // state.
             applyFilters(filtersConfiguration, copyFilters);
             applyFilters(sortByConfiguration, copySortOptions);
-            // A present configuration must carry a non-null OnFiltersApplied.
-            if (filtersConfiguration != null)
+            // A configuration restored from saved state has no OnFiltersApplied.
+            if (filtersConfiguration != null && filtersConfiguration.getOnFiltersApplied() != null)
                 filtersConfiguration.getOnFiltersApplied().apply();
-            if (sortByConfiguration != null)
+            if (sortByConfiguration != null && sortByConfiguration.getOnFiltersApplied() != null)
                 sortByConfiguration.getOnFiltersApplied().apply();
             navController.popBackStack();
         });
