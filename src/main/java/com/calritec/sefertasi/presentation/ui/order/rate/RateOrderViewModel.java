@@ -51,10 +51,11 @@ public class RateOrderViewModel extends BaseViewModel {
                             rateOrderForm.value.getValue(), rateOrderForm.review.getValue()),
                     new UseCaseObserver<>(
                             b -> {
-                                // Loading stops only on a true result. The bus event carries the
-                                // form values as they are when the result arrives.
+                                // Loading stops on either result, so a false one can be retried.
+                                // The bus event carries the form values as they are when the
+                                // result arrives.
+                                stopLoading();
                                 if (b) {
-                                    stopLoading();
                                     this.submitted.setValue(Event.of(true));
                                     publishEvent();
                                 }
