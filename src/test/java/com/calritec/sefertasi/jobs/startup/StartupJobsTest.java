@@ -153,6 +153,8 @@ public class StartupJobsTest {
         assertEquals("NetworkErrorActivity", app.activityName());
         app.setOnline(true);
         assertEquals("WelcomeActivity", app.activityName());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.intentFilter.hasAction("kill_activity"))); // the closed screen let go of its receiver
     }
 
     @Test

@@ -41,6 +41,12 @@ public class NetworkErrorActivity extends BaseErrorActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        unregisterReceiver(receiver);
+        super.onDestroy();
+    }
+
+    @Override
     protected String getErrorTitle() {
         return getString(R.string.network_connection_error_title);
     }
