@@ -8,7 +8,7 @@ public class NumbersConverter {
         return String.valueOf(value);
     }
 
-    public static double toDouble(String value) {
+    public static Double toDouble(String value) {
         return value == null ? null : Double.parseDouble(value);
     }
 
