@@ -63,12 +63,12 @@ public class OrderPlacedBottomDialog extends BaseFragmentBottomDialog<BottomDial
     }
 
     private void showInAppReviewDialog() {
-        // Play may show no review UI at all. A failed request is ignored and the sheet stays as
-        // is.
+        // Play may show no review UI at all. A failed request, or one that ends after the sheet
+        // has closed, is ignored.
         ReviewManager manager = ReviewManagerFactory.create(requireContext());
         Task<ReviewInfo> request = manager.requestReviewFlow();
         request.addOnCompleteListener(task -> {
-            if (task.isSuccessful()) {
+            if (task.isSuccessful() && isAdded()) {
                 // We can get the ReviewInfo object
                 ReviewInfo reviewInfo = task.getResult();
                 manager.launchReviewFlow(requireActivity(), reviewInfo);
